@@ -1,0 +1,15 @@
+package aldatix.lotrfa;
+
+import lotr.common.item.LOTRItemSword;
+import lotr.common.item.LOTRMaterial;
+
+/**
+ * Adds no behaviour to LOTRItemSword; it differs only by class and the material given.
+ */
+public class LOTRItemCleaver extends LOTRItemSword {
+
+	public LOTRItemCleaver(LOTRMaterial toolMaterial) {
+		super(toolMaterial);
+	}
+
+}
