@@ -1,0 +1,15 @@
+// Stand-in for the loader's Side: client or server.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT,
+	SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
