@@ -12,7 +12,7 @@ import lotr.common.block.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-@Mod(modid = "lotr", name = "The Lord of the Rings Mod", version = "stand-in")
+@Mod(modid = "lotr", name = "Base mod stand-in", version = "stand-in")
 public class LOTRMod {
 	@Mod.Instance("lotr")
 	public static LOTRMod instance;

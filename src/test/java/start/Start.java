@@ -5,10 +5,11 @@ import cpw.mods.fml.common.Loader;
 import net.minecraft.world.World;
 
 /**
- * Loads every mod of this repository once, as the README's start command does.
+ * Loads every mod of this repository once, as the README's start command does (a sandbox build
+ * that holds only some of them names those in the property start.mods).
  */
 public class Start {
-	public static final String[] MODS = {"lotr.common.LOTRMod"};
+	public static final String[] MODS = System.getProperty("start.mods", "lotr.common.LOTRMod").split(",");
 
 	public static void load() {
 		try {
