@@ -2,4 +2,27 @@
 package lotr.common;
 
 public class LOTRAchievement {
+	public Category category;
+	public int ID;
+	public Object icon;
+	public String name;
+	public static LOTRAchievement killSwanKnight = new LOTRAchievement(Category.GENERAL, 1, null, "killSwanKnight");
+	public static LOTRAchievement killMordorSpider = new LOTRAchievement(Category.GENERAL, 2, null, "killMordorSpider");
+	public static LOTRAchievement enterAnduinMouth = new LOTRAchievement(Category.GENERAL, 100, null, "enterAnduinMouth");
+	public static LOTRAchievement enterCelebrant = new LOTRAchievement(Category.GENERAL, 101, null, "enterCelebrant");
+	public static LOTRAchievement enterIronHills = new LOTRAchievement(Category.GENERAL, 102, null, "enterIronHills");
+	public static LOTRAchievement enterNindalf = new LOTRAchievement(Category.GENERAL, 103, null, "enterNindalf");
+	public static LOTRAchievement enterRedMountains = new LOTRAchievement(Category.GENERAL, 104, null, "enterRedMountains");
+	public static LOTRAchievement enterWilderland = new LOTRAchievement(Category.GENERAL, 105, null, "enterWilderland");
+
+	public LOTRAchievement(Category category, int id, Object icon, String name) {
+		this.category = category;
+		this.ID = id;
+		this.icon = icon;
+		this.name = name;
+	}
+
+	public enum Category {
+		GENERAL, ERIADOR;
+	}
 }

@@ -23,4 +23,13 @@ public enum LOTRFaction {
 	MOREDAIN,
 	TAUREDAIN,
 	HALF_TROLL;
+
+	public static LOTRFaction forName(String name) {
+		for (LOTRFaction faction : values()) {
+			if (faction.name().equals(name)) {
+				return faction;
+			}
+		}
+		return null;
+	}
 }

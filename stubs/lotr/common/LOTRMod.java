@@ -8,6 +8,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import lotr.common.block.*;
+import lotr.common.world.biome.LOTRBiome;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -43,6 +44,36 @@ public class LOTRMod {
 	public static Block planks3;
 	public static Block pillar2;
 	public static Block dirtPath;
+	public static Block mordorDirt;
+	public static Block mordorGravel;
+	public static Block orcTorch;
+	public static Block elanor;
+	public static Block niphredil;
+	public static Block tallGrass;
+	public static Block oreQuendite;
+	public static Block oreMithril;
+	public static Block athelas;
+
+	public static net.minecraft.item.Item dwarfSteel;
+	public static net.minecraft.item.Item blueDwarfSteel;
+	public static net.minecraft.item.Item galvorn;
+	public static net.minecraft.item.Item quenditeCrystal;
+	public static net.minecraft.item.Item copper;
+	public static net.minecraft.item.Item tin;
+	public static net.minecraft.item.Item bronze;
+	/** The weapons, armour and goods the NPCs carry and trade. */
+	public static net.minecraft.item.Item appleGreen, axeWoodElven, balrogWhip, battleaxeRhun,
+		blacksmithHammer, bodyDale, bodyDolAmroth, bodyDolAmrothGambeson, bodyDorwinionElf, bodyFur,
+		bodyGondolin, bodyLamedon, bodyRhun, bodyRivendell, bootsDale, bootsDolAmroth, bootsDorwinionElf,
+		bootsFur, bootsGondolin, bootsLamedon, bootsRhun, bootsRivendell, goldRing, helmetDale,
+		helmetDolAmroth, helmetDorwinionElf, helmetDunlending, helmetDwarven, helmetFur, helmetGondolin,
+		helmetHighElf, helmetLamedon, helmetRhun, helmetRivendell, helmetUrukBerserker,
+		horseArmorDolAmroth, lanceDolAmroth, legsDale, legsDolAmroth, legsDolAmrothGambeson,
+		legsDorwinionElf, legsFur, legsGondolin, legsLamedon, legsRhun, legsRivendell, longspearRivendell,
+		mugAle, polearmRivendell, scimitarUruk, spearRhun, spearRivendell, swordDale, swordDunlending,
+		swordDwarven, swordGondolin, swordGondor, swordHighElf, swordRhun, swordRivendell, swordWoodElven,
+		throwingAxeIron, wargArmorMordor;
+	public static net.minecraft.item.Item mallornBow, rivendellBow, rhunBow;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -72,6 +103,38 @@ public class LOTRMod {
 		planks3 = register(new LOTRBlockPlanks3(), "planks3");
 		pillar2 = register(new LOTRBlockPillar2(), "pillar2");
 		dirtPath = register(new LOTRBlockDirtPath(), "dirtPath");
+		mordorDirt = register(new Block(Material.field_151578_c) {}, "mordorDirt");
+		mordorGravel = register(new Block(Material.field_151595_p) {}, "mordorGravel");
+		orcTorch = register(new Block(Material.field_151594_q) {
+			@Override
+			public boolean func_149662_c() {
+				return false;
+			}
+		}, "orcTorch");
+		elanor = register(new Block(Material.field_151584_j) {}, "elanor");
+		niphredil = register(new Block(Material.field_151584_j) {}, "niphredil");
+		tallGrass = register(new Block(Material.field_151584_j) {}, "tallGrass");
+		oreQuendite = register(new Block(Material.field_151576_e) {}, "oreQuendite");
+		oreMithril = register(new Block(Material.field_151576_e) {}, "oreMithril");
+		athelas = register(new Block(Material.field_151584_j) {}, "athelas");
+		LOTRBiome.initBiomes();
+		dwarfSteel = registerItem("dwarfSteel");
+		blueDwarfSteel = registerItem("blueDwarfSteel");
+		galvorn = registerItem("galvorn");
+		quenditeCrystal = registerItem("quenditeCrystal");
+		copper = registerItem("copper");
+		tin = registerItem("tin");
+		bronze = registerItem("bronze");
+		for (String name : new String[] {"appleGreen", "axeWoodElven", "balrogWhip", "battleaxeRhun", "blacksmithHammer", "bodyDale", "bodyDolAmroth", "bodyDolAmrothGambeson", "bodyDorwinionElf", "bodyFur", "bodyGondolin", "bodyLamedon", "bodyRhun", "bodyRivendell", "bootsDale", "bootsDolAmroth", "bootsDorwinionElf", "bootsFur", "bootsGondolin", "bootsLamedon", "bootsRhun", "bootsRivendell", "goldRing", "helmetDale", "helmetDolAmroth", "helmetDorwinionElf", "helmetDunlending", "helmetDwarven", "helmetFur", "helmetGondolin", "helmetHighElf", "helmetLamedon", "helmetRhun", "helmetRivendell", "helmetUrukBerserker", "horseArmorDolAmroth", "lanceDolAmroth", "legsDale", "legsDolAmroth", "legsDolAmrothGambeson", "legsDorwinionElf", "legsFur", "legsGondolin", "legsLamedon", "legsRhun", "legsRivendell", "longspearRivendell", "mugAle", "polearmRivendell", "scimitarUruk", "spearRhun", "spearRivendell", "swordDale", "swordDunlending", "swordDwarven", "swordGondolin", "swordGondor", "swordHighElf", "swordRhun", "swordRivendell", "swordWoodElven", "throwingAxeIron", "wargArmorMordor"}) {
+			try {
+				LOTRMod.class.getField(name).set(null, registerItem(name));
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		mallornBow = registerItem(new lotr.common.item.LOTRItemBow(lotr.common.item.LOTRMaterial.HIGH_ELVEN), "mallornBow");
+		rivendellBow = registerItem(new lotr.common.item.LOTRItemBow(lotr.common.item.LOTRMaterial.HIGH_ELVEN), "rivendellBow");
+		rhunBow = registerItem(new lotr.common.item.LOTRItemBow(lotr.common.item.LOTRMaterial.RANGER), "rhunBow");
 	}
 
 	@Mod.EventHandler
@@ -82,6 +145,23 @@ public class LOTRMod {
 	private static Block register(Block block, String name) {
 		GameRegistry.registerBlock(block.func_149663_c(name).func_149658_d("lotr:" + name), name);
 		return block;
+	}
+
+	private static net.minecraft.item.Item registerItem(String name) {
+		net.minecraft.item.Item item = new net.minecraft.item.Item().func_77655_b(name);
+		GameRegistry.registerItem(item, name);
+		return item;
+	}
+
+	private static net.minecraft.item.Item registerItem(net.minecraft.item.Item item, String name) {
+		GameRegistry.registerItem(item.func_77655_b(name), name);
+		return item;
+	}
+
+	/** Moves a non-player entity to the given dimension, placed there by the teleporter. */
+	public static void transferEntityToDimension(net.minecraft.entity.Entity entity, int dimension, net.minecraft.world.Teleporter teleporter) {
+		entity.field_71093_bK = dimension;
+		teleporter.func_77185_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0F);
 	}
 
 	private static String[] numbered(String prefix, int count) {

@@ -33,6 +33,17 @@ public class Block {
 		return this;
 	}
 
+	public float field_149784_t;
+
+	public Block func_149715_a(float light) {
+		this.field_149784_t = light;
+		return this;
+	}
+
+	/** An entity touches the block. */
+	public void func_149670_a(World world, int x, int y, int z, net.minecraft.entity.Entity entity) {
+	}
+
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;
@@ -71,6 +82,42 @@ public class Block {
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		return false;
+	}
+
+	// Opaque cube: a full solid block; torches, fences, ladders and air say no.
+	public boolean func_149662_c() {
+		return true;
+	}
+
+	public float field_149781_w;
+	public int lightOpacity;
+	public final java.util.Map<String, Integer> harvestLevels = new java.util.HashMap<>();
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.lightOpacity = opacity;
+		return this;
+	}
+
+	public void setHarvestLevel(String tool, int level) {
+		this.harvestLevels.put(tool, level);
+	}
+
+	public Material func_149688_o() {
+		return this.material;
+	}
+
+	// Whether the block keeps a tile entity (the world then asks it for one when it is placed).
+	public boolean func_149716_u() {
+		return false;
+	}
+
+	// Called by the world when this block at x, y, z is replaced or removed.
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 	}
 
 	public static class SoundType {

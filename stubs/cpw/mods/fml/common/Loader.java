@@ -102,6 +102,6 @@ public class Loader {
 	 * Notes that the active mod registered something, for the start's report.
 	 */
 	public static void record(String kind, String name) {
-		registered.computeIfAbsent(activeModId, k -> new LinkedHashMap<>()).computeIfAbsent(kind + "s", k -> new ArrayList<>()).add(name);
+		registered.computeIfAbsent(activeModId, k -> new LinkedHashMap<>()).computeIfAbsent(kind.endsWith("y") ? kind.substring(0, kind.length() - 1) + "ies" : kind + "s", k -> new ArrayList<>()).add(name);
 	}
 }

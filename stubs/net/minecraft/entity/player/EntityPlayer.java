@@ -3,15 +3,35 @@ package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final String name;
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
+	/** The chat messages this player was sent. */
+	public final List<IChatComponent> chat = new ArrayList<>();
+
+	public ItemStack func_71045_bC() {
+		return this.field_71071_by.func_70448_g();
+	}
+
+	@Override
+	public ItemStack func_70694_bm() {
+		return this.func_71045_bC();
+	}
+
+	public void func_145747_a(IChatComponent message) {
+		this.chat.add(message);
+	}
 
 	public EntityPlayer(World world, String name) {
 		super(world);

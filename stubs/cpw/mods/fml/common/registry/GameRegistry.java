@@ -51,4 +51,9 @@ public class GameRegistry {
 		items.put(key, item);
 		Loader.record("item", name);
 	}
+
+	public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> type, String id) {
+		net.minecraft.tileentity.TileEntity.func_145826_a(type, id);
+		Loader.record("tile entity", id);
+	}
 }

@@ -15,6 +15,8 @@ public final class PowerModTileEntities {
 	}
 
 	public static final void init() {
+		register(TileEntityBoiler.class, TileEntityBoiler.ID);
+		register(TileEntityForge.class, "TE_forge");
 	}
 	
 	private static void register(Class<? extends TileEntity> type, String id) {

@@ -1,0 +1,16 @@
+// Stand-in for the game's IRecipe: a crafting recipe that matches a grid and gives a result.
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public interface IRecipe {
+	boolean func_77569_a(InventoryCrafting grid, World world);
+
+	ItemStack func_77572_b(InventoryCrafting grid);
+
+	int func_77570_a();
+
+	ItemStack func_77571_b();
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's Vec3: a point or direction.
+package net.minecraft.util;
+
+public class Vec3 {
+	public double field_72450_a;
+	public double field_72448_b;
+	public double field_72449_c;
+
+	protected Vec3(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public static Vec3 func_72443_a(double x, double y, double z) {
+		return new Vec3(x, y, z);
+	}
+
+	public double func_72438_d(Vec3 o) {
+		double x = o.field_72450_a - this.field_72450_a, y = o.field_72448_b - this.field_72448_b, z = o.field_72449_c - this.field_72449_c;
+		return Math.sqrt(x * x + y * y + z * z);
+	}
+}
