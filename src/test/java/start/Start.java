@@ -9,7 +9,7 @@ import net.minecraft.world.World;
  * that holds only some of them names those in the property start.mods).
  */
 public class Start {
-	public static final String[] MODS = System.getProperty("start.mods", "lotr.common.LOTRMod,com.welbelio.powermod.shared.PowerMod").split(",");
+	public static final String[] MODS = System.getProperty("start.mods", "lotr.common.LOTRMod,com.welbelio.powermod.shared.PowerMod,aldatix.lotrfa.LOTRFA").split(",");
 
 	public static void load() {
 		try {
