@@ -5,6 +5,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import lotr.common.LOTRAchievement;
@@ -36,6 +37,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.util.EnumHelper;
 
+import aldatix.lotrfa.entities.*;
 
 @Mod(modid = LOTRFA.MODID, name = "LOTRFA", version = "1.0", dependencies = "required-after:lotr")
 public class LOTRFA
@@ -187,6 +189,7 @@ public class LOTRFA
 		enterNanElmoth = new LOTRAchievement(LOTRAchievement.Category.ERIADOR, 171, aeglos, "enterNanElmoth");
 		enterOssiriand = new LOTRAchievement(LOTRAchievement.Category.ERIADOR, 172, seregon, "enterOssiriand");
 		enterTalathDirnen = new LOTRAchievement(LOTRAchievement.Category.ERIADOR, 173, aeglos, "enterTalathDirnen");
+		registerEntities();
 	}
 
 	@Mod.EventHandler
@@ -195,6 +198,42 @@ public class LOTRFA
 		FARecipes.setupRecipes();
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
 		proxy.registerRenderers();
+	}
+
+	/**
+	 * Registers every NPC class of this mod with the loader, named after its class without the
+	 * LOTREntity prefix, with ids in this order.
+	 */
+	private static void registerEntities()
+	{
+		Class[] npcs = new Class[] {
+			LOTREntityAngbandBalrog.class, LOTREntityAngbandTormentedElf.class,
+			LOTREntityFalathrimArcher.class, LOTREntityFalathrimElf.class, LOTREntityFalathrimMariner.class,
+			LOTREntityFalathrimSailor.class, LOTREntityFeanoreanBannerBearer.class,
+			LOTREntityFeanoreanElf.class, LOTREntityFeanoreanLord.class, LOTREntityFeanoreanSmith.class,
+			LOTREntityFeanoreanWarrior.class, LOTREntityFeanorianCavalryman.class,
+			LOTREntityFeanorianStablemaster.class, LOTREntityGondolinBannerBearer.class,
+			LOTREntityGondolinElf.class, LOTREntityGondolinFlorist.class, LOTREntityGondolinLord.class,
+			LOTREntityGondolinStonemason.class, LOTREntityGondolinWarrior.class,
+			LOTREntityHithlumFlorist.class, LOTREntityHithlumGreengrocer.class, LOTREntityIceSpider.class,
+			LOTREntityIceWarg.class, LOTREntityLadrosBrewer.class, LOTREntityLadrosFarmer.class,
+			LOTREntityLadrosSmith.class, LOTREntityLaiquendinFlorist.class,
+			LOTREntityLaiquendinHuntsman.class, LOTREntityLaiquendinLumberman.class, LOTREntityMelkor.class,
+			LOTREntityNanDungorthebSpider.class, LOTREntityNargothrondBannerBearer.class,
+			LOTREntityNargothrondElf.class, LOTREntityNargothrondGoldsmith.class,
+			LOTREntityNargothrondLord.class, LOTREntityNargothrondRanger.class,
+			LOTREntityNargothrondSmith.class, LOTREntityNargothrondTrader.class,
+			LOTREntityNargothrondWarrior.class, LOTREntityNogrodStonemason.class, LOTREntityRedDwarf.class,
+			LOTREntityRedDwarfAxeThrower.class, LOTREntityRedDwarfBannerBearer.class,
+			LOTREntityRedDwarfCommander.class, LOTREntityRedDwarfWarrior.class, LOTREntitySnowTroll.class,
+			LOTREntityURBerserker.class, LOTREntityUlfangArcher.class, LOTREntityUlfangAxeThrower.class,
+			LOTREntityUlfangBerserker.class, LOTREntityUlfangHillman.class,
+			LOTREntityUlfangHillmanAxeThrower.class, LOTREntityUlfangHillmanWarrior.class,
+			LOTREntityUlfangMan.class, LOTREntityUlfangWarrior.class, LOTREntityBorCaptain.class};
+		for (int i = 0; i < npcs.length; i++)
+		{
+			EntityRegistry.registerModEntity(npcs[i], npcs[i].getSimpleName().substring("LOTREntity".length()), i, instance, 80, 3, true);
+		}
 	}
 
 	/**
