@@ -29,6 +29,7 @@ import lotr.common.item.LOTRItemSword;
 import lotr.common.item.LOTRItemThrowingAxe;
 import lotr.common.item.LOTRMaterial;
 import lotr.common.quest.LOTRMiniQuestFactory;
+import lotr.common.world.biome.LOTRBiome;
 import lotr.common.world.map.LOTRWaypoint;
 import lotr.common.world.spawning.LOTRInvasions;
 
@@ -36,6 +37,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.util.EnumHelper;
+
+import aldatix.lotrfa.biomes.*;
 
 import aldatix.lotrfa.entities.*;
 
@@ -189,6 +192,8 @@ public class LOTRFA
 		enterNanElmoth = new LOTRAchievement(LOTRAchievement.Category.ERIADOR, 171, aeglos, "enterNanElmoth");
 		enterOssiriand = new LOTRAchievement(LOTRAchievement.Category.ERIADOR, 172, seregon, "enterOssiriand");
 		enterTalathDirnen = new LOTRAchievement(LOTRAchievement.Category.ERIADOR, 173, aeglos, "enterTalathDirnen");
+		// Biomes read this mod's blocks and achievements, so they are made last.
+		setupBiomes();
 		registerEntities();
 	}
 
@@ -233,6 +238,59 @@ public class LOTRFA
 		for (int i = 0; i < npcs.length; i++)
 		{
 			EntityRegistry.registerModEntity(npcs[i], npcs[i].getSimpleName().substring("LOTREntity".length()), i, instance, 80, 3, true);
+		}
+	}
+
+	/**
+	 * Builds the biomes of LOTRFABiomes (ids 170 to 215), then every other biome class of this mod
+	 * once, with ids from 216 on, each named after its class. Of the four classes that stand both
+	 * here and in biomes/, with the same code, the ones of this package are taken.
+	 */
+	private static void setupBiomes()
+	{
+		new LOTRFABiomes().setupBiomes();
+		Class[] biomes = {
+			LOTRBiomeGenAelinUial.class, LOTRBiomeGenAmonRudh.class, LOTRBiomeGenAngband.class,
+			LOTRBiomeGenAngbandHighlands.class, LOTRBiomeGenAngbandPlains.class,
+			LOTRBiomeGenArthorien.class, LOTRBiomeGenArthorienRealm.class,
+			LOTRBiomeGenArthorienRealmHills.class, LOTRBiomeGenBalar.class, LOTRBiomeGenBalarHills.class,
+			LOTRBiomeGenBaradEithel.class, LOTRBiomeGenBaradNimras.class, LOTRBiomeGenBarrows.class,
+			LOTRBiomeGenBelegost.class, LOTRBiomeGenBelegostFoothills.class,
+			LOTRBiomeGenBlackMountains.class, LOTRBiomeGenCorruptedWoods.class,
+			LOTRBiomeGenEchoriathFoothills.class, LOTRBiomeGenEredEngrin.class,
+			LOTRBiomeGenEstoladWoodlands.class, LOTRBiomeGenFalathrimHeartland.class,
+			LOTRBiomeGenFalathrimHills.class, LOTRBiomeGenFeanoreanHills.class,
+			LOTRBiomeGenFeanoreanRealm.class, LOTRBiomeGenFeanoreanWoods.class, LOTRBiomeGenFenSerech.class,
+			LOTRBiomeGenForodwaithMtns.class, LOTRBiomeGenGardhBoren.class,
+			LOTRBiomeGenGreenwoodHills.class, LOTRBiomeGenGreenwoodRealm.class,
+			LOTRBiomeGenLadrosRuins.class, LOTRBiomeGenLothlann.class, LOTRBiomeGenNanTathren.class,
+			LOTRBiomeGenNandorinWoods.class, LOTRBiomeGenNargothrond.class,
+			LOTRBiomeGenNargothrondHills.class, LOTRBiomeGenNeldoreth.class, LOTRBiomeGenNimbrethil.class,
+			LOTRBiomeGenNivrim.class, LOTRBiomeGenOssiriandHills.class, LOTRBiomeGenOssiriandRealm.class,
+			LOTRBiomeGenOssiriandRiverVales.class, LOTRBiomeGenOssiriandRiverValesHills.class,
+			LOTRBiomeGenPassSirion.class, LOTRBiomeGenRegion.class, LOTRBiomeGenSindarinRealm.class,
+			LOTRBiomeGenSindarinRealmHills.class, LOTRBiomeGenSindarinRealmHillsNeldoreth.class,
+			LOTRBiomeGenSindarinRealmHillsRegion.class, LOTRBiomeGenSindarinRealmNeldoreth.class,
+			LOTRBiomeGenSindarinRealmRegion.class, LOTRBiomeGenTalathDirnen.class,
+			LOTRBiomeGenTalathDirnenHills.class, LOTRBiomeGenTalathdru.class,
+			LOTRBiomeGenTaurNuFuinFoothills.class, LOTRBiomeGenTaurNuFuinMtns.class,
+			LOTRBiomeGenTaurdru.class, LOTRBiomeGenThangorodrim.class, LOTRBiomeGenThargelion.class,
+			LOTRBiomeGenThargelionEdge.class, LOTRBiomeGenThargelionWoodland.class,
+			LOTRBiomeGenTheSea.class, LOTRBiomeGenTumladen.class, LOTRBiomeGenUtumnoRemnant.class,
+			LOTRBiomeGenVinyamar.class, LOTRBiomeGenWestBeleriand.class, LOTRBiomeGenWildWood.class
+		};
+		int id = 216;
+		for (Class biome : biomes)
+		{
+			String name = biome.getSimpleName().substring("LOTRBiomeGen".length());
+			try
+			{
+				((LOTRBiome) biome.getConstructor(int.class, boolean.class).newInstance(id++, true)).setBiomeName(Character.toLowerCase(name.charAt(0)) + name.substring(1));
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new IllegalStateException("Could not create the biome " + name, e);
+			}
 		}
 	}
 

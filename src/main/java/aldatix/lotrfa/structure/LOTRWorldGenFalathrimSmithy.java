@@ -1,0 +1,33 @@
+package aldatix.lotrfa.structure;
+
+import java.util.Random;
+
+import lotr.common.entity.npc.LOTREntityNPC;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+import aldatix.lotrfa.entities.LOTREntityFalathrimSailor;
+
+/**
+ * A Falathrim smithy: a stone-brick workshop with a forge and a sailor at work.
+ */
+public class LOTRWorldGenFalathrimSmithy extends LOTRWorldGenFASmithy
+{
+	public LOTRWorldGenFalathrimSmithy(boolean flag)
+	{
+		super(flag);
+	}
+
+	@Override
+	protected void setupRandomBlocks(Random random)
+	{
+		setBlocks(Blocks.field_150347_e, 0, Blocks.field_150417_aV, 0, Blocks.field_150364_r, 0, Blocks.field_150344_f, 0);
+	}
+
+	@Override
+	protected LOTREntityNPC createNPC(World world, int index)
+	{
+		return new LOTREntityFalathrimSailor(world);
+	}
+}
