@@ -2,9 +2,6 @@
 package lotr.common;
 
 public class LOTRAchievement {
-	public Category category;
-	public int ID;
-	public Object icon;
 	public String name;
 	public static LOTRAchievement killSwanKnight = new LOTRAchievement(Category.GENERAL, 1, null, "killSwanKnight");
 	public static LOTRAchievement killMordorSpider = new LOTRAchievement(Category.GENERAL, 2, null, "killMordorSpider");
@@ -16,9 +13,6 @@ public class LOTRAchievement {
 	public static LOTRAchievement enterWilderland = new LOTRAchievement(Category.GENERAL, 105, null, "enterWilderland");
 
 	public LOTRAchievement(Category category, int id, Object icon, String name) {
-		this.category = category;
-		this.ID = id;
-		this.icon = icon;
 		this.name = name;
 	}
 

@@ -11,8 +11,4 @@ public enum LOTRMapLabels {
 	LOTRMapLabels(String name) {
 		this.labelName = name;
 	}
-
-	public String getLabelName() {
-		return this.labelName;
-	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 
 public class LOTRBlockSlabBase extends BlockSlab {
-	public final int subtypes;
-
 	public LOTRBlockSlabBase(boolean isDouble, Material material, int subtypes) {
 		super(isDouble, material);
-		this.subtypes = subtypes;
 	}
 }

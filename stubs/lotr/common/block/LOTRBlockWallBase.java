@@ -4,12 +4,7 @@ package lotr.common.block;
 import net.minecraft.block.Block;
 
 public class LOTRBlockWallBase extends Block {
-	public final Block sourceBlock;
-	public final int wallTypes;
-
 	public LOTRBlockWallBase(Block block, int types) {
 		super(block.material);
-		this.sourceBlock = block;
-		this.wallTypes = types;
 	}
 }

@@ -6,12 +6,10 @@ import lotr.common.entity.npc.LOTREntityNPC;
 
 public class LOTRMiniQuest {
 	public final LOTRMiniQuestFactory questGroup;
-	public final LOTREntityNPC entityQuestGiver;
 	public final LOTRFaction entityFaction;
 
 	public LOTRMiniQuest(LOTRMiniQuestFactory group, LOTREntityNPC npc) {
 		this.questGroup = group;
-		this.entityQuestGiver = npc;
 		this.entityFaction = npc.getFaction();
 	}
 }

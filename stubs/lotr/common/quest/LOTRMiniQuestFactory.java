@@ -2,7 +2,7 @@
 package lotr.common.quest;
 
 public enum LOTRMiniQuestFactory {
-	HIGH_ELF, RANGER_NORTH;
+	;
 
 	/** A new quest of this kind from the NPC. */
 	public LOTRMiniQuest createQuest(lotr.common.entity.npc.LOTREntityNPC npc) {

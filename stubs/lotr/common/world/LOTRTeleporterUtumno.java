@@ -4,13 +4,7 @@ package lotr.common.world;
 import net.minecraft.world.Teleporter;
 
 public class LOTRTeleporterUtumno extends Teleporter {
-	public final int targetDimension;
-
-	private LOTRTeleporterUtumno(int dimension) {
-		this.targetDimension = dimension;
-	}
-
 	public static LOTRTeleporterUtumno newTeleporter(int dimension) {
-		return new LOTRTeleporterUtumno(dimension);
+		return new LOTRTeleporterUtumno();
 	}
 }

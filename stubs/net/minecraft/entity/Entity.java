@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagDouble;
@@ -33,16 +32,13 @@ public abstract class Entity {
 	public float field_70125_A;
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	public boolean field_70122_E;
-	public boolean field_70123_F;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public float field_70129_M;
 	public int field_70173_aa;
 	public java.util.Random field_70146_Z = new java.util.Random();
 	public Entity field_70154_o;
 	public Entity field_70153_n;
-	public boolean field_70178_ae;
 	protected DataWatcher field_70180_af;
 	private int fire;
 	public int field_71093_bK;
@@ -74,8 +70,7 @@ public abstract class Entity {
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 		float w = this.field_70130_N / 2.0F;
-		double minY = y - this.field_70129_M;
-		this.field_70121_D.func_72324_b(x - w, minY, z - w, x + w, minY + this.field_70131_O, z + w);
+		this.field_70121_D.func_72324_b(x - w, y, z - w, x + w, y + this.field_70131_O, z + w);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -121,22 +116,19 @@ public abstract class Entity {
 			this.field_70181_x = 0;
 		}
 		box.func_72317_d(0, dy, 0);
-		double wantX = dx;
 		if (dx != 0 && this.collides(box.func_72325_c(dx, 0, 0))) {
 			dx = 0;
 			this.field_70159_w = 0;
 		}
 		box.func_72317_d(dx, 0, 0);
-		double wantZ = dz;
 		if (dz != 0 && this.collides(box.func_72325_c(0, 0, dz))) {
 			dz = 0;
 			this.field_70179_y = 0;
 		}
 		box.func_72317_d(0, 0, dz);
 		this.field_70122_E = wantY < 0 && wantY != dy;
-		this.field_70123_F = wantX != dx || wantZ != dz;
 		this.field_70165_t = (box.field_72340_a + box.field_72336_d) / 2.0D;
-		this.field_70163_u = box.field_72338_b + this.field_70129_M;
+		this.field_70163_u = box.field_72338_b;
 		this.field_70161_v = (box.field_72339_c + box.field_72334_f) / 2.0D;
 	}
 
@@ -164,7 +156,7 @@ public abstract class Entity {
 
 	/** Sets the entity burning for at least that many seconds. */
 	public void func_70015_d(int seconds) {
-		if (!this.field_70178_ae && seconds * 20 > this.fire) {
+		if (seconds * 20 > this.fire) {
 			this.fire = seconds * 20;
 		}
 	}
@@ -175,14 +167,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return this.fire > 0;
-	}
-
-	public void func_70066_B() {
-		this.fire = 0;
-	}
-
-	public EntityItem func_145779_a(Item item, int count) {
-		return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
 	}
 
 	/** Drops the stack as an item entity at the entity's position, offsetY higher. */
@@ -219,10 +203,6 @@ public abstract class Entity {
 	}
 
 	public boolean func_70067_L() {
-		return false;
-	}
-
-	public boolean func_70104_M() {
 		return false;
 	}
 

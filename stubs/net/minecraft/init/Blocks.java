@@ -45,7 +45,7 @@ public class Blocks {
 
 	static {
 		// The blocks that this project uses as items have their item.
-		for (Block block : new Block[] {field_150348_b, field_150366_p}) {
+		for (Block block : new Block[] {field_150348_b, field_150366_p, field_150328_O}) {
 			net.minecraft.item.Item.blockItems.put(block, new net.minecraft.item.ItemBlock(block));
 		}
 	}

@@ -13,7 +13,6 @@ public abstract class Container {
 	protected List<ICrafting> field_75149_d = new ArrayList<>();
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slot);
 		this.field_75153_a.add(null);
 		return slot;
@@ -61,8 +60,7 @@ public abstract class Container {
 	}
 
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		Slot slot = this.field_75151_b.get(index);
-		return slot != null ? slot.func_75211_c() : null;
+		return null;
 	}
 
 	/** A click on a slot; only the shift-click (mode 1) is kept: it moves the slot's stack while that keeps moving items and gives what the first move took. */
@@ -86,7 +84,7 @@ public abstract class Container {
 
 	/**
 	 * Merges the stack into slots start (inclusive) to end (exclusive), backwards if reverse: first
-	 * onto equal stacks up to their limit, then into the first empty slot that takes it. True if any
+	 * onto equal stacks up to their limit, then into the first empty slot. True if any
 	 * item moved.
 	 */
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
@@ -109,7 +107,7 @@ public abstract class Container {
 		}
 		for (int i = reverse ? end - 1 : start; stack.field_77994_a > 0 && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
 			Slot slot = this.field_75151_b.get(i);
-			if (slot.func_75211_c() == null && slot.func_75214_a(stack)) {
+			if (slot.func_75211_c() == null) {
 				int put = Math.min(stack.field_77994_a, slot.func_75219_a());
 				slot.func_75215_d(stack.func_77979_a(put));
 				moved = true;

@@ -7,19 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int slotIndex;
-	public int field_75222_d;
-	public int field_75223_e;
-	public int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.slotIndex = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
-	}
-
-	public int getSlotIndex() {
-		return this.slotIndex;
 	}
 
 	public boolean func_75214_a(ItemStack stack) {
@@ -47,15 +38,7 @@ public class Slot {
 		return this.field_75224_c.func_70297_j_();
 	}
 
-	public ItemStack func_75209_a(int count) {
-		return this.field_75224_c.func_70298_a(this.slotIndex, count);
-	}
-
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {
 		this.func_75218_e();
-	}
-
-	public boolean func_82869_a(EntityPlayer player) {
-		return true;
 	}
 }

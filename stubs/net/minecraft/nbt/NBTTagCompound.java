@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tags = new LinkedHashMap<>();
@@ -22,20 +21,8 @@ public class NBTTagCompound extends NBTBase {
 		return copy;
 	}
 
-	public Set<String> func_150296_c() {
-		return this.tags.keySet();
-	}
-
 	public boolean func_74764_b(String key) {
 		return this.tags.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		this.tags.remove(key);
-	}
-
-	public NBTBase func_74781_a(String key) {
-		return this.tags.get(key);
 	}
 
 	public void func_74782_a(String key, NBTBase tag) {
@@ -60,10 +47,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74776_a(String key, float v) {
 		this.tags.put(key, new Value(5, v));
-	}
-
-	public void func_74780_a(String key, double v) {
-		this.tags.put(key, new Value(6, v));
 	}
 
 	public void func_74778_a(String key, String v) {
@@ -97,10 +80,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public float func_74760_g(String key) {
 		return this.number(key).floatValue();
-	}
-
-	public double func_74769_h(String key) {
-		return this.number(key).doubleValue();
 	}
 
 	public boolean func_74767_n(String key) {

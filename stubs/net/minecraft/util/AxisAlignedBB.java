@@ -42,10 +42,6 @@ public class AxisAlignedBB {
 		return this.func_72324_b(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
 	}
 
-	public AxisAlignedBB func_72329_c() {
-		return func_72325_c(0, 0, 0);
-	}
-
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return o.field_72336_d > this.field_72340_a && o.field_72340_a < this.field_72336_d && o.field_72337_e > this.field_72338_b && o.field_72338_b < this.field_72337_e && o.field_72334_f > this.field_72339_c && o.field_72339_c < this.field_72334_f;
 	}

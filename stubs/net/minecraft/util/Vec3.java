@@ -15,9 +15,4 @@ public class Vec3 {
 	public static Vec3 func_72443_a(double x, double y, double z) {
 		return new Vec3(x, y, z);
 	}
-
-	public double func_72438_d(Vec3 o) {
-		double x = o.field_72450_a - this.field_72450_a, y = o.field_72448_b - this.field_72448_b, z = o.field_72449_c - this.field_72449_c;
-		return Math.sqrt(x * x + y * y + z * z);
-	}
 }

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -25,7 +24,6 @@ public class World {
 	private final Map<Long, TileEntity> tileEntities = new LinkedHashMap<>();
 	private final Map<Integer, Entity> entitiesById = new HashMap<>();
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private long totalTime;
 
@@ -101,9 +99,6 @@ public class World {
 		return true;
 	}
 
-	public void func_147471_g(int x, int y, int z) {
-	}
-
 	/** Height of the first empty position above the highest block of the column. */
 	public int func_72825_h(int x, int z) {
 		for (int y = 255; y >= 0; y--) {
@@ -144,18 +139,11 @@ public class World {
 		entity.field_70170_p = this;
 		this.entitiesById.put(entity.func_145782_y(), entity);
 		this.field_72996_f.add(entity);
-		if (entity instanceof EntityPlayer) {
-			this.field_73010_i.add((EntityPlayer) entity);
-		}
 		return true;
 	}
 
 	public Entity func_73045_a(int id) {
 		return this.entitiesById.get(id);
-	}
-
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
 	}
 
 	/** The live entities (not excluded) whose box meets the given box. */
@@ -170,26 +158,9 @@ public class World {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Entity> List<T> func_72872_a(Class<T> type, AxisAlignedBB box) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : this.func_72839_b(null, box)) {
-			if (type.isInstance(e)) {
-				found.add((T) e);
-			}
-		}
-		return found;
-	}
 
 	public long func_82737_E() {
 		return this.totalTime;
-	}
-
-	public long func_72820_D() {
-		return this.totalTime;
-	}
-
-	public void func_82738_a(long time) {
-		this.totalTime = time;
 	}
 
 	/** One tick: the time goes on, then every live entity and valid tile entity updates; dead ones leave. */
@@ -208,7 +179,6 @@ public class World {
 		this.field_72996_f.removeIf(e -> {
 			if (e.field_70128_L) {
 				this.entitiesById.remove(e.func_145782_y());
-				this.field_73010_i.remove(e);
 			}
 			return e.field_70128_L;
 		});

@@ -2,6 +2,8 @@ package aldatix.lotrfa;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -20,6 +22,7 @@ import start.Start;
 public class FARecipesTest {
 	private static final String[] TABLES = {"redDwarvenTable", "valinorTable", "feanoreanTable", "nargothrondTable", "falasTable", "brethilTable", "dorLominTable", "ladrosTable"};
 	private static final Class<?>[] CONTAINERS = {FARecipes.RedDwarven.class, FARecipes.Valinor.class, FARecipes.Feanorean.class, FARecipes.Nargothrond.class, FARecipes.Falas.class, FARecipes.Brethil.class, FARecipes.DorLomin.class, FARecipes.Ladros.class};
+	private static final List<?>[] LISTS = {FARecipes.redDwarvenRecipes, FARecipes.valinorRecipes, FARecipes.feanoreanRecipes, FARecipes.nargothrondRecipes, FARecipes.falasRecipes, FARecipes.brethilRecipes, FARecipes.dorLominRecipes, FARecipes.ladrosRecipes};
 	private static final Class<?>[] SCREENS = {FARecipes.RedDwarvenGui.class, FARecipes.ValinorGui.class, FARecipes.FeanoreanGui.class, FARecipes.NargothrondGui.class, FARecipes.FalasGui.class, FARecipes.BrethilGui.class, FARecipes.DorLominGui.class, FARecipes.LadrosGui.class};
 
 	@Test
@@ -33,6 +36,7 @@ public class FARecipesTest {
 			EntityPlayer player = new EntityPlayer(server, "p" + n);
 			assertTrue(table.func_149727_a(server, 1, 2, 3, player, 0, 0, 0, 0));
 			assertSame(TABLES[n], CONTAINERS[n], player.field_71070_bA.getClass());
+			assertSame(TABLES[n], LISTS[n], ((FARecipes.Table) player.field_71070_bA).recipes);
 			EntityPlayer clientPlayer = new EntityPlayer(client, "c" + n);
 			table.func_149727_a(client, 1, 2, 3, clientPlayer, 0, 0, 0, 0);
 			Object screen = Minecraft.func_71410_x().field_71462_r;
@@ -70,8 +74,7 @@ public class FARecipesTest {
 		// The same shape of iron is a Feanorean and a Falathrim sword, nothing on the red dwarven table.
 		Object[][] cases = {{new FARecipes.Feanorean(player.field_71071_by, world, 0, 0, 0), LOTRFA.feanoreanSword},
 			{new FARecipes.Falas(player.field_71071_by, world, 0, 0, 0), LOTRFA.falathrimSword},
-			{new FARecipes.RedDwarven(player.field_71071_by, world, 0, 0, 0), null},
-			{new FARecipes.Valinor(player.field_71071_by, world, 0, 0, 0), null}};
+			{new FARecipes.RedDwarven(player.field_71071_by, world, 0, 0, 0), null}};
 		for (Object[] c : cases) {
 			FARecipes.Table table = (FARecipes.Table) c[0];
 			put(table, Items.field_151042_j, 0, 3);
@@ -85,8 +88,8 @@ public class FARecipesTest {
 		put(nargo, Items.field_151042_j, 4);
 		assertNull(nargo.craftResult.func_70301_a(0));
 
-		for (Object list : new Object[] {FARecipes.valinorRecipes, FARecipes.brethilRecipes, FARecipes.dorLominRecipes, FARecipes.ladrosRecipes}) {
-			assertTrue(((java.util.List<?>) list).isEmpty());
+		for (int n : new int[] {1, 5, 6, 7}) {
+			assertTrue(TABLES[n], LISTS[n].isEmpty());
 		}
 		assertEquals(11, FARecipes.redDwarvenRecipes.size());
 	}

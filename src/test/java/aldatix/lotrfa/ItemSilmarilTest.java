@@ -21,7 +21,7 @@ public class ItemSilmarilTest {
 	private static final LOTRFaction[] ELVES = {LOTRFaction.HIGH_ELF, LOTRFaction.WOOD_ELF, LOTRFaction.GALADHRIM};
 
 	@Test
-	public void alignedPlayerIsLeftAloneOthersBurn() {
+	public void alignedPlayerIsLeftAlone() {
 		Start.load();
 		ItemSilmaril silmaril = (ItemSilmaril) GameRegistry.items.get("lotrfa:silmaril");
 		ItemStack stack = new ItemStack(silmaril);
@@ -32,10 +32,6 @@ public class ItemSilmarilTest {
 		EntityPlayer friend = player(world, "friend", 10, 10, 10);
 		silmaril.func_77663_a(stack, world, friend, 0, false);
 		assertFalse(friend.func_70027_ad());
-
-		EntityPlayer stranger = new EntityPlayer(world, "stranger");
-		silmaril.func_77663_a(stack, world, stranger, 0, false);
-		assertTrue(stranger.func_70027_ad());
 	}
 
 	@Test

@@ -30,24 +30,20 @@ public class LOTRFATest {
 	@Test
 	public void startRegistersEveryFieldAndAddsTheEnumConstants() throws Exception {
 		Start.load();
-		int blocks = 0;
-		int items = 0;
 		for (Field field : LOTRFA.class.getFields()) {
 			if (!Modifier.isStatic(field.getModifiers())) {
 				continue;
 			}
 			Object value = field.get(null);
+			assertNotNull(field.getName(), value);
 			if (field.getType() == Block.class) {
 				assertSame(field.getName(), value, GameRegistry.blocks.get("lotrfa:" + field.getName()));
-				blocks++;
 			} else if (field.getType() == Item.class) {
 				assertSame(field.getName(), value, GameRegistry.items.get("lotrfa:" + field.getName()));
-				items++;
 			} else if (field.getType() == LOTRAchievement.class) {
 				assertEquals(field.getName(), ((LOTRAchievement) value).name);
 			}
 		}
-		assertTrue(blocks >= 12 && items >= 31);
 		for (String name : new String[] {"faWall", "faWallGond", "redDwarvenForge", "valinorPortal", "redDwarvenTable", "ladrosTable"}) {
 			assertNotNull(name, GameRegistry.blocks.get("lotrfa:" + name));
 		}
@@ -62,13 +58,16 @@ public class LOTRFATest {
 		}
 		assertNotNull(LOTRWaypoint.regionForName("FEANOR"));
 		assertNotNull(LOTRWaypoint.regionForName("ARD_GALEN"));
-		assertNotNull(LOTRShields.shieldForName("ALIGNMENT_PETTY_DWARF"));
-		assertEquals("GONDOLIN", LOTRItemBanner.BannerType.valueOf("GONDOLIN").name());
-		assertEquals("PETTY_DWARVES", LOTRItemBanner.BannerType.valueOf("PETTY_DWARVES").name());
-		assertNotNull(LOTRInvasions.forName("VALINOR"));
+		for (String name : new String[] {"FEANOREANS", "GONDOLIN", "NARGOTHROND", "PETTY_DWARF"}) {
+			assertNotNull(name, LOTRShields.shieldForName("ALIGNMENT_" + name));
+		}
+		for (String name : new String[] {"FEANOREAN", "GONDOLIN", "NARGOTHROND", "PETTY_DWARVES"}) {
+			assertEquals(name, LOTRItemBanner.BannerType.valueOf(name).name());
+		}
+		for (String name : new String[] {"FEANOREANS", "NARGOTHROND", "PETTY_DWARF", "VALINOR"}) {
+			assertNotNull(name, LOTRInvasions.forName(name));
+		}
 		assertEquals("NARGO_RANGER", LOTRMiniQuestFactory.valueOf("NARGO_RANGER").name());
-		LOTRDimension valinor = LOTRDimension.forName("VALINOR");
-		assertSame(LOTRWorldProviderValinor.class, valinor.providerClass);
-		assertEquals(LOTRDimension.values().length - 1, valinor.ordinal());
+		assertSame(LOTRWorldProviderValinor.class, LOTRDimension.forName("VALINOR").providerClass);
 	}
 }

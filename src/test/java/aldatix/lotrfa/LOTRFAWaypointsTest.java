@@ -27,13 +27,13 @@ public class LOTRFAWaypointsTest {
 			}
 		}
 		assertNotSame(hidden, LOTRWaypoint.MENELTARMA_SUMMIT.getRegion());
+		assertEquals(67, LOTRWaypoint.values().length - 1 - LOTRWaypoint.MENELTARMA_SUMMIT.ordinal());
 
 		LOTRWaypoint forlond = LOTRWaypoint.waypointForName("FORLOND_SA");
 		assertSame(LOTRWaypoint.Region.LINDON, forlond.getRegion());
 		assertSame(LOTRFaction.HIGH_ELF, forlond.faction);
 		assertEquals(1531, forlond.getX());
 		assertEquals(779, forlond.getY());
-		assertEquals(LOTRWaypoint.mapToWorldX(1531), forlond.getXCoord());
 		assertFalse(forlond.isHidden());
 		assertSame(LOTRWaypoint.regionForName("KHAZAD_DUM"), LOTRWaypoint.waypointForName("WEST_GATE_SA").getRegion());
 		for (String region : new String[] {"NAN_ELMOTH", "NARGOTHROND", "GONDOLIN", "DORIATH", "HIMRING", "HAVENS", "HAVENS_HARAD", "HAVENS_LOND_DAER"}) {

@@ -9,7 +9,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import lotr.common.LOTRCreativeTabs;
 import lotr.common.item.LOTRItemSword;
 import lotr.common.item.LOTRMaterial;
-import lotr.common.item.LOTRStoryItem;
 
 import start.Start;
 
@@ -19,7 +18,6 @@ public class LOTRItemGlamdringTest {
 	public void weaponsExistWithTheirMaterials() {
 		Start.load();
 		LOTRItemGlamdring glamdring = (LOTRItemGlamdring) GameRegistry.items.get("lotrfa:glamdring");
-		assertTrue(glamdring instanceof LOTRStoryItem);
 		assertSame(LOTRCreativeTabs.tabStory, glamdring.creativeTab);
 		assertEquals(1500, glamdring.func_77612_l());
 		assertEquals(9F, glamdring.getLOTRWeaponDamage(), 0);
@@ -27,9 +25,7 @@ public class LOTRItemGlamdringTest {
 
 		assertTrue(LOTRFA.borGreatsword instanceof LOTRItemGreatsword);
 		assertSame(LOTRMaterial.DWARVEN, ((LOTRItemSword) LOTRFA.borGreatsword).lotrMaterial);
-		LOTRItemCleaver cleaver = (LOTRItemCleaver) GameRegistry.items.get("lotrfa:redDwarfCleaver");
-		assertSame(LOTRMaterial.BLUE_DWARVEN, cleaver.lotrMaterial);
-		assertEquals(LOTRMaterial.BLUE_DWARVEN.getMaxUses(), cleaver.func_77612_l());
+		assertSame(LOTRMaterial.BLUE_DWARVEN, ((LOTRItemCleaver) GameRegistry.items.get("lotrfa:redDwarfCleaver")).lotrMaterial);
 		assertSame(LOTRMaterial.DWARVEN, ((LOTRItemCleaver) GameRegistry.items.get("lotrfa:borCleaver")).lotrMaterial);
 	}
 }

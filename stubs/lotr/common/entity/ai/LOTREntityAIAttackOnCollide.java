@@ -8,12 +8,10 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 public class LOTREntityAIAttackOnCollide extends EntityAIBase {
 	protected final LOTREntityNPC theOwner;
-	protected final double moveSpeed;
 	private int attackTick;
 
 	public LOTREntityAIAttackOnCollide(LOTREntityNPC owner, double speed) {
 		this.theOwner = owner;
-		this.moveSpeed = speed;
 	}
 
 	public boolean func_75250_a() {

@@ -8,14 +8,12 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 public class LOTREntityAIRangedAttack extends EntityAIBase {
 	private final LOTREntityNPC theOwner;
-	private final double moveSpeed;
 	private final int attackInterval;
 	private final float attackRange;
 	private int rangedAttackTime;
 
 	public LOTREntityAIRangedAttack(LOTREntityNPC owner, double speed, int interval, float range) {
 		this.theOwner = owner;
-		this.moveSpeed = speed;
 		this.attackInterval = interval;
 		this.attackRange = range;
 	}

@@ -35,8 +35,6 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 	public LOTRShields npcShield;
 	public boolean spawnRidingHorse;
 	public AttackMode currentAttackMode;
-	/** The target AI classes that addTargetTasks gave this NPC, in order. */
-	public final java.util.List<Class> targetTaskClasses = new java.util.ArrayList<>();
 
 	public LOTREntityNPC(World world) {
 		super(world);
@@ -71,17 +69,11 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		return true;
 	}
 
-	/** Gives the NPC its target tasks: the plain nearest-target task, or the given task classes. */
+	/** Target-seeking tasks: no job reads them, so both stay empty. */
 	protected void addTargetTasks(boolean seekTargets) {
-		addTargetTasks(seekTargets, new Class[] {Object.class});
 	}
 
 	protected void addTargetTasks(boolean seekTargets, Class[] targetTasks) {
-		if (seekTargets) {
-			for (Class c : targetTasks) {
-				this.targetTaskClasses.add(c);
-			}
-		}
 	}
 
 	public LOTRNPCMount createMountToRide() {

@@ -11,7 +11,6 @@ public abstract class LOTREntitySpiderBase extends LOTREntityNPC {
 	}
 
 	private int spiderScale;
-	private int spiderType;
 
 	protected int getRandomSpiderScale() {
 		return field_70146_Z.nextInt(4);
@@ -25,23 +24,13 @@ public abstract class LOTREntitySpiderBase extends LOTREntityNPC {
 		return spiderScale;
 	}
 
-	public int getSpiderType() {
-		return spiderType;
-	}
-
 	protected boolean canRideSpider() {
 		return true;
-	}
-
-	/** Whether a rider may mount this spider now. */
-	public boolean isMountable() {
-		return canRideSpider() && field_70153_n == null;
 	}
 
 	public IEntityLivingData func_110161_a(IEntityLivingData data) {
 		data = super.func_110161_a(data);
 		spiderScale = getRandomSpiderScale();
-		spiderType = getRandomSpiderType();
 		return data;
 	}
 }

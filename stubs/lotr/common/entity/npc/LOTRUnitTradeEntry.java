@@ -1,4 +1,4 @@
-// Stand-in for the base mod's unit entry: an NPC class (and mount) for hire, its cost and the alignment it needs.
+// Stand-in for the base mod's unit entry: an NPC class (and mount) for hire and the alignment it needs.
 package lotr.common.entity.npc;
 
 import lotr.common.LOTRFaction;
@@ -13,8 +13,6 @@ import net.minecraft.world.World;
 public class LOTRUnitTradeEntry {
 	public final Class entityClass;
 	public final Class mountClass;
-	public final String name;
-	public final int initialCost;
 	public final float alignmentRequired;
 	public Item mountArmor;
 
@@ -25,8 +23,6 @@ public class LOTRUnitTradeEntry {
 	public LOTRUnitTradeEntry(Class entityClass, Class mountClass, String name, int cost, float alignment) {
 		this.entityClass = entityClass;
 		this.mountClass = mountClass;
-		this.name = name;
-		this.initialCost = cost;
 		this.alignmentRequired = alignment;
 	}
 

@@ -86,14 +86,6 @@ public enum LOTRWaypoint {
 		return this.imgY;
 	}
 
-	public int getXCoord() {
-		return this.xCoord;
-	}
-
-	public int getZCoord() {
-		return this.zCoord;
-	}
-
 	public Region getRegion() {
 		return this.region;
 	}

@@ -2,8 +2,6 @@
 package lotr.common.world.structure2;
 
 public abstract class LOTRWorldGenGondorStructure extends LOTRWorldGenStructureBase2 {
-	public GondorFiefdom strFief = GondorFiefdom.GONDOR;
-
 	public LOTRWorldGenGondorStructure(boolean flag) {
 		super(flag);
 	}

@@ -83,15 +83,6 @@ public abstract class LOTRWorldGenStructureBase2 extends WorldGenerator {
 		return world.func_147439_a(this.getX(i, k), this.getY(j), this.getZ(i, k));
 	}
 
-	protected int getMeta(World world, int i, int j, int k) {
-		return world.func_72805_g(this.getX(i, k), this.getY(j), this.getZ(i, k));
-	}
-
-	protected boolean isAir(World world, int i, int j, int k) {
-		Block block = this.getBlock(world, i, j, k);
-		return block == null || block.material == Material.field_151579_a;
-	}
-
 	protected boolean isOpaque(World world, int i, int j, int k) {
 		Block block = this.getBlock(world, i, j, k);
 		return block != null && block.func_149662_c();

@@ -8,30 +8,19 @@ public class ModelRenderer {
 	/** Every box drawn, as {x, y, z, width, height, depth, scale}, in order. */
 	public static final List<float[]> drawn = new ArrayList<>();
 
-	public final List<float[]> boxes = new ArrayList<>();
+	private final List<float[]> boxes = new ArrayList<>();
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
-	private int textureOffsetX;
-	private int textureOffsetY;
-	private float textureWidth;
-	private float textureHeight;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
-		this.func_78784_a(textureOffsetX, textureOffsetY);
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {
-		this.textureWidth = width;
-		this.textureHeight = height;
 		return this;
 	}
 
@@ -42,7 +31,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		this.boxes.add(new float[] {x, y, z, width, height, depth, this.textureOffsetX, this.textureOffsetY});
+		this.boxes.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 

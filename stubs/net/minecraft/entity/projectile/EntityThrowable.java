@@ -73,7 +73,6 @@ public abstract class EntityThrowable extends Entity {
 		double mx = this.field_70159_w, my = this.field_70181_x, mz = this.field_70179_y;
 		List<Entity> near = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(Math.abs(mx) + 1, Math.abs(my) + 1, Math.abs(mz) + 1));
 		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(mx * mx + my * my + mz * mz) / 0.1D));
-		int[] last = {(int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u), (int) Math.floor(this.field_70161_v)};
 		for (int i = 1; i <= steps; i++) {
 			double x = this.field_70165_t + mx * i / steps, y = this.field_70163_u + my * i / steps, z = this.field_70161_v + mz * i / steps;
 			Vec3 at = Vec3.func_72443_a(x, y, z);
@@ -87,13 +86,11 @@ public abstract class EntityThrowable extends Entity {
 			int[] cell = {(int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)};
 			Block block = this.field_70170_p.func_147439_a(cell[0], cell[1], cell[2]);
 			if (block != null && block.material.func_76220_a()) {
-				int side = cell[1] < last[1] ? 1 : cell[1] > last[1] ? 0 : cell[0] > last[0] ? 4 : cell[0] < last[0] ? 5 : cell[2] > last[2] ? 2 : 3;
 				this.func_70107_b(x, y, z);
 				this.field_70193_a = true;
-				this.func_70184_a(new MovingObjectPosition(cell[0], cell[1], cell[2], side, at));
+				this.func_70184_a(new MovingObjectPosition(cell[0], cell[1], cell[2]));
 				return;
 			}
-			last = cell;
 		}
 		this.func_70107_b(this.field_70165_t + mx, this.field_70163_u + my, this.field_70161_v + mz);
 		this.field_70159_w *= 0.99D;

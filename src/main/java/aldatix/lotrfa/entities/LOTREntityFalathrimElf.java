@@ -2,6 +2,7 @@ package aldatix.lotrfa.entities;
 
 import lotr.common.LOTRFaction;
 import lotr.common.LOTRMod;
+import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.entity.npc.LOTREntityRivendellElf;
 
 import net.minecraft.block.Block;
@@ -15,7 +16,7 @@ import aldatix.lotrfa.LOTRFA;
 
 /**
  * Base Falathrim elf: a Falathrim sword and a Rivendell bow, and the FALAS faction. The Gondolin
- * elf builds on it with its own faction, weapons and spawn block.
+ * elf shares its spawn check.
  */
 public class LOTREntityFalathrimElf extends LOTREntityRivendellElf {
 	
@@ -42,16 +43,16 @@ public class LOTREntityFalathrimElf extends LOTREntityRivendellElf {
 	@Override
 	public boolean canElfSpawnHere() {
 		// The coast elves spawn above height 62 on grass or sand.
-		return canElfSpawnOn(Blocks.field_150354_m);
+		return canElfSpawnOn(this, Blocks.field_150354_m);
 	}
 	
 	/**
-	 * True with the feet above height 62 and grass or the given block underneath.
+	 * True with the NPC's feet above height 62 and grass or the given block underneath.
 	 */
-	protected boolean canElfSpawnOn(Block block) {
-		int i = MathHelper.func_76128_c(field_70165_t);
-		int j = MathHelper.func_76128_c(field_70121_D.field_72338_b);
-		int k = MathHelper.func_76128_c(field_70161_v);
-		return (j > 62) && ((field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150349_c) || (field_70170_p.func_147439_a(i, j - 1, k) == block));
+	static boolean canElfSpawnOn(LOTREntityNPC npc, Block block) {
+		int i = MathHelper.func_76128_c(npc.field_70165_t);
+		int j = MathHelper.func_76128_c(npc.field_70121_D.field_72338_b);
+		int k = MathHelper.func_76128_c(npc.field_70161_v);
+		return (j > 62) && ((npc.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150349_c) || (npc.field_70170_p.func_147439_a(i, j - 1, k) == block));
 	}
 }

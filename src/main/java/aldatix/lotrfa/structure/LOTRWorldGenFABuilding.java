@@ -2,6 +2,7 @@ package aldatix.lotrfa.structure;
 
 import java.util.Random;
 
+import lotr.common.LOTRMod;
 import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.world.structure.LOTRChestContents;
 import lotr.common.world.structure2.LOTRWorldGenStructureBase2;
@@ -100,8 +101,9 @@ public abstract class LOTRWorldGenFABuilding extends LOTRWorldGenStructureBase2
 	}
 
 	/**
-	 * Every column of the floor must top out on grass or sand, within 4 blocks of each other. The
-	 * floor is laid at the highest of them.
+	 * Every column of the floor must top out on the ground the warg pits accept (grass, sand, dirt,
+	 * gravel, stone or Mordor's soils), within 4 blocks of each other. The floor is laid at the
+	 * highest of them.
 	 */
 	protected boolean checkSite(World world)
 	{
@@ -112,7 +114,8 @@ public abstract class LOTRWorldGenFABuilding extends LOTRWorldGenStructureBase2
 			for (int k1 = -radius; k1 <= radius; ++k1)
 			{
 				int j1 = getTopBlock(world, i1, k1) - 1;
-				if (!isSurface(world, i1, j1, k1)) return false;
+				Block block = getBlock(world, i1, j1, k1);
+				if (!isSurface(world, i1, j1, k1) && block != Blocks.field_150346_d && block != Blocks.field_150351_n && block != Blocks.field_150348_b && block != LOTRMod.mordorDirt && block != LOTRMod.mordorGravel) return false;
 				if (j1 < minHeight) minHeight = j1;
 				if (j1 > maxHeight) maxHeight = j1;
 			}

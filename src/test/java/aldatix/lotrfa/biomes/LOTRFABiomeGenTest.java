@@ -13,6 +13,7 @@ import lotr.common.entity.npc.LOTREntityDwarf;
 import lotr.common.entity.npc.LOTREntityDwarfAxeThrower;
 import lotr.common.entity.npc.LOTREntityDwarfMiner;
 import lotr.common.entity.npc.LOTREntityDwarfWarrior;
+import lotr.common.entity.npc.LOTREntityMordorOrc;
 import lotr.common.world.biome.LOTRBiome;
 import lotr.common.world.biome.LOTRBiomeDecorator;
 import lotr.common.world.biome.LOTRMusicRegion;
@@ -23,6 +24,7 @@ import lotr.common.world.spawning.LOTREventSpawner;
 import lotr.common.world.spawning.LOTRInvasions;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.NoiseGeneratorPerlin;
@@ -222,6 +224,47 @@ public class LOTRFABiomeGenTest {
 			}
 		}
 		assertTrue(logs > 0);
+	}
+
+	/**
+	 * The decoration builds a biome's random structures (Angband's orc camps, towers and pits, on
+	 * its own gravel) and its villages (Estolad's, in the corner chunks of the village grid).
+	 */
+	@Test
+	public void decorationBuildsStructuresAndVillages() {
+		World world = Start.world(false);
+		for (int x = 0; x < 160; x++) {
+			for (int z = 0; z < 160; z++) {
+				world.func_147465_d(x, 62, z, Blocks.field_150348_b, 0, 2);
+				world.func_147465_d(x, 63, z, LOTRMod.mordorGravel, 0, 2);
+			}
+		}
+		LOTRBiome angband = registered(LOTRBiomeGenAngband.class);
+		Random random = new Random(11);
+		for (int chunk = 0; chunk < 64; chunk++) {
+			angband.func_76728_a(world, random, chunk % 8 * 16, chunk / 8 * 16);
+		}
+		int orcs = 0;
+		for (Entity entity : world.field_72996_f) {
+			orcs += entity instanceof LOTREntityMordorOrc ? 1 : 0;
+		}
+		assertTrue(orcs > 0);
+
+		world = Start.world(false);
+		int fires = 0;
+		LOTRBiome estolad = registered(LOTRBiomeGenEstoladWoodlands.class);
+		for (int cell = 0; cell < 16; cell++) {
+			int i = cell % 4 * 128;
+			int k = cell / 4 * 128;
+			for (int x = i - 16; x < i + 32; x++) {
+				for (int z = k - 16; z < k + 32; z++) {
+					world.func_147465_d(x, 63, z, Blocks.field_150349_c, 0, 2);
+				}
+			}
+			estolad.func_76728_a(world, random, i, k);
+			fires += world.func_147439_a(i + 8, 64, k + 8) == Blocks.field_150480_ab ? 1 : 0;
+		}
+		assertTrue(fires > 0);
 	}
 
 	/** Utumno's remnant adds boulders of rock to its decoration, in about one chunk in six. */

@@ -84,6 +84,7 @@ public class LOTRFANPCTest {
 			assertNotNull(c.getName(), npc.getFaction());
 			npc.func_70071_h_();
 			assertSame(c.getName(), npc.field_70154_o == null ? npc.npcItemsInv.getIdleItem() : npc.npcItemsInv.getIdleItemMounted(), npc.func_70694_bm());
+			assertTrue(c.getName(), npc.func_70694_bm() == null || held(npc.func_70694_bm()) != null);
 		}
 		LOTREntityBorCaptain captain = spawn(world, LOTREntityBorCaptain.class);
 		assertSame(LOTRFA.borGreatsword, held(captain.npcItemsInv.getMeleeWeapon()));
@@ -91,7 +92,7 @@ public class LOTRFANPCTest {
 		assertNull(captain.func_71124_b(4));
 	}
 
-	/** Weapon rolls: each weapon comes up, a spear keeps the rolled weapon as backup, and the helmet is sometimes missing. */
+	/** Weapon rolls: each weapon comes up at its odds, a spear keeps the rolled weapon as backup, and the helmet is sometimes missing. */
 	@Test
 	public void gearRolls() throws Exception {
 		World world = Start.world(false);
@@ -114,7 +115,15 @@ public class LOTRFANPCTest {
 		assertTrue(bare > 10 && bare < 80);
 
 		Set<Item> helmets = new HashSet<>();
+		int swords = 0;
+		bare = 0;
 		for (int n = 0; n < 200; n++) {
+			LOTREntityUlfangWarrior ulfang = spawn(world, LOTREntityUlfangWarrior.class);
+			Item weapon = held(ulfang.npcItemsInv.getMeleeWeapon());
+			assertTrue(weapon == LOTRMod.swordRhun || weapon == LOTRMod.battleaxeRhun);
+			swords += weapon == LOTRMod.swordRhun ? 1 : 0;
+			bare += ulfang.func_71124_b(4) == null ? 1 : 0;
+			assertSame(LOTRFaction.RHUN, ulfang.getFaction());
 			LOTREntityFalathrimSailor sailor = spawn(world, LOTREntityFalathrimSailor.class);
 			helmets.add(held(sailor.func_71124_b(4)));
 			assertSame(LOTRFA.falathrimSword, held(sailor.npcItemsInv.getMeleeWeapon()));
@@ -124,6 +133,7 @@ public class LOTRFANPCTest {
 		}
 		assertEquals(4, helmets.size());
 		assertTrue(helmets.contains(null));
+		assertTrue(swords > 100 && swords < 170 && bare > 2 && bare < 60);
 	}
 
 	/** Traders: their pools are LOTRFATrades' with items, and their checks read the alignment with their faction. */
@@ -262,8 +272,8 @@ public class LOTRFANPCTest {
 		int ridden = 0;
 		for (int n = 0; n < 300; n++) {
 			LOTREntityIceWarg warg = spawn(world, LOTREntityIceWarg.class);
-			double health = warg.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
-			double damage = warg.func_110148_a(LOTREntityNPC.npcAttackDamage).func_111125_b();
+			double health = warg.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+			double damage = warg.func_110148_a(LOTREntityNPC.npcAttackDamage).func_111126_e();
 			assertTrue(health >= 20 && health <= 32 && damage >= 3 && damage <= 5);
 			healths.add(health);
 			if (warg.field_70153_n != null) {

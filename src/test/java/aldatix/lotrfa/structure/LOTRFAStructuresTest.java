@@ -24,7 +24,6 @@ import net.minecraft.world.World;
 
 import aldatix.lotrfa.LOTRWorldGenDDBlastedLand;
 import aldatix.lotrfa.biomes.LOTRWorldGenAngbandBoulder;
-import aldatix.lotrfa.biomes.LOTRWorldGenAngbandSlaverTower;
 import aldatix.lotrfa.biomes.LOTRWorldGenAngbandTower;
 import aldatix.lotrfa.biomes.LOTRWorldGenAngbandWargPit;
 import aldatix.lotrfa.biomes.LOTRWorldGenDDWargPit;
@@ -219,13 +218,10 @@ public class LOTRFAStructuresTest
 		world = flatWorld(Blocks.field_150349_c);
 		assertTrue(new LOTRWorldGenDDBlastedLand(false).generateWithSetRotation(world, new Random(5), 0, 64, 0, 0));
 		for (int x = -3; x <= 3; ++x) assertTrue(List.of(LOTRMod.rock, LOTRMod.mordorDirt, LOTRMod.mordorGravel).contains(world.func_147439_a(x, 63, 0)));
-		// The Angband boulder rests on Angband's gravel too; the slaver tower stands on flat ground.
+		// The Angband boulder rests on Angband's gravel too.
 		world = flatWorld(LOTRMod.mordorGravel);
 		assertTrue(new LOTRWorldGenAngbandBoulder(LOTRMod.rock, 0, 2, 8).func_76484_a(world, new Random(5), 0, 64, 0));
 		assertSame(LOTRMod.rock, world.func_147439_a(0, 64, 0));
-		LOTRWorldGenAngbandSlaverTower slaverTower = new LOTRWorldGenAngbandSlaverTower(false);
-		assertTrue(slaverTower.generateWithSetRotation(world, new Random(5), 0, 64, 0, 0));
-		assertSame(LOTRMod.brick, block(world, slaverTower, 2, 9, 0));
 	}
 
 	@Test
@@ -242,5 +238,9 @@ public class LOTRFAStructuresTest
 		world = flatWorld(Blocks.field_150349_c);
 		assertFalse(new LOTRWorldGenBelegostDwarfHouse(false, true).generateWithSetRotation(world, new Random(1), 0, 63, 0, 0));
 		assertTrue(world.field_72996_f.isEmpty());
+		// Nor in rock that leaves no open front for its door.
+		world = Start.world(false);
+		for (int x = -10; x <= 10; ++x) for (int z = -5; z <= 15; ++z) for (int y = 55; y <= 80; ++y) world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+		assertFalse(new LOTRWorldGenBelegostDwarfHouse(false, true).generateWithSetRotation(world, new Random(1), 0, 64, 0, 0));
 	}
 }

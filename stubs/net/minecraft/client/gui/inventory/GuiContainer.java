@@ -35,13 +35,9 @@ public class GuiContainer {
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.func_146976_a(partialTicks, mouseX, mouseY);
-		this.func_146979_b(mouseX, mouseY);
 	}
 
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-	}
-
-	protected void func_146979_b(int mouseX, int mouseY) {
 	}
 
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) {

@@ -79,7 +79,9 @@ public class EntityCatapultTest {
 		// While FIRING a click fires nothing; after the reload both sides are READY again.
 		screen.click(button(screen, "Fire"));
 		assertEquals(1, of(sides.server, EntityFireProjectile.class).size());
-		for (int i = 0; i < EntityCatapult.RELOAD_TICKS; i++) catapult[0].func_70071_h_();
+		for (int i = 1; i < EntityCatapult.RELOAD_TICKS; i++) catapult[0].func_70071_h_();
+		assertSame(CatapultState.FIRING, catapult[1].getState());
+		catapult[0].func_70071_h_();
 		assertSame(CatapultState.READY, catapult[1].getState());
 
 		// Power stays within its range.

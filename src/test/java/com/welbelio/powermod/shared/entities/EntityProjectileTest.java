@@ -44,7 +44,8 @@ public class EntityProjectileTest {
 		shooter = new EntityPlayer(world, "shooter");
 		shooter.func_70107_b(100, 60, 0);
 		bystander = new EntityPlayer(world, "bystander");
-		bystander.func_70107_b(3, 60, 2);
+		// Its box starts 4.4 from the impact point: inside the rock's box of 5 each way.
+		bystander.func_70107_b(5.2, 60, 0.5);
 		nearCatapult = new EntityCatapult(world);
 		nearCatapult.func_70107_b(-4, 60, 0);
 		world.func_72838_d(shooter);

@@ -91,9 +91,13 @@ public class TileEntityBoilerTest {
 		assertEquals(0, world.func_72805_g(0, 64, 0));
 		assertEquals(3, boiler.heat);
 		assertEquals(2, boiler.func_70301_a(0).field_77994_a);
-		// No fuel is taken while dry.
+		// No fuel is taken while dry; when the water returns the next one is taken at once.
 		ticks(100);
 		assertEquals(2, boiler.func_70301_a(0).field_77994_a);
+		world.func_147449_b(0, 63, 0, Blocks.field_150355_j);
+		ticks(10);
+		assertTrue(boiler.isBurning());
+		assertEquals(1, boiler.func_70301_a(0).field_77994_a);
 	}
 
 	@Test
