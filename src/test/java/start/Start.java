@@ -5,11 +5,10 @@ import cpw.mods.fml.common.Loader;
 import net.minecraft.world.World;
 
 /**
- * Loads every mod of this repository once, as the README's start command does (a sandbox build
- * that holds only some of them names those in the property start.mods).
+ * Loads every mod of this repository once, as the README's start command does.
  */
 public class Start {
-	public static final String[] MODS = System.getProperty("start.mods", "lotr.common.LOTRMod,com.welbelio.powermod.shared.PowerMod,aldatix.lotrfa.LOTRFA").split(",");
+	public static final String[] MODS = {"lotr.common.LOTRMod", "com.welbelio.powermod.shared.PowerMod", "aldatix.lotrfa.LOTRFA"};
 
 	public static void load() {
 		try {
