@@ -107,10 +107,6 @@ public class Block {
 		this.harvestLevels.put(tool, level);
 	}
 
-	public Material func_149688_o() {
-		return this.material;
-	}
-
 	// Whether the block keeps a tile entity (the world then asks it for one when it is placed).
 	public boolean func_149716_u() {
 		return false;

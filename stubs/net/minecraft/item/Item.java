@@ -69,11 +69,6 @@ public class Item {
 		return this.field_77787_bX;
 	}
 
-	/** Right-click with the item in the air; gives back the held stack. */
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		return stack;
-	}
-
 	/** Right-click with the item on a block's side. */
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		return false;

@@ -67,10 +67,6 @@ public final class ItemStack {
 		return this.damage;
 	}
 
-	public void func_77964_b(int damage) {
-		this.damage = Math.max(damage, 0);
-	}
-
 	public int func_77976_d() {
 		return this.item.func_77639_j();
 	}

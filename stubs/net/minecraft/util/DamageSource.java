@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource: the kind of damage and the entities that caused it.
+// Stand-in for the game's DamageSource: the kind of damage and the entity that caused it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String field_76373_n;
-	private Entity source;
 	private Entity indirect;
 
 	public DamageSource(String type) {
@@ -20,34 +19,23 @@ public class DamageSource {
 	/** Damage by a thrown thing (source) that someone (thrower, may be null) threw. */
 	public static DamageSource func_76356_a(Entity source, Entity thrower) {
 		DamageSource damage = new DamageSource("thrown");
-		damage.source = source;
 		damage.indirect = thrower;
 		return damage;
 	}
 
 	public static DamageSource func_76358_a(Entity mob) {
 		DamageSource damage = new DamageSource("mob");
-		damage.source = mob;
 		damage.indirect = mob;
 		return damage;
 	}
 
 	public static DamageSource func_76365_a(Entity player) {
 		DamageSource damage = new DamageSource("player");
-		damage.source = player;
 		damage.indirect = player;
 		return damage;
 	}
 
-	public Entity func_76364_f() {
-		return this.source;
-	}
-
 	public Entity func_76346_g() {
 		return this.indirect;
-	}
-
-	public String func_76355_l() {
-		return this.field_76373_n;
 	}
 }
