@@ -1,4 +1,4 @@
-// Stand-in for the base mod's dwarven forge: smelts an input with an alloy item into the output slot.
+// Stand-in for the base mod's dwarven forge: smelts an input with an alloy item into the output slot as the world ticks.
 package lotr.common.tileentity;
 
 import lotr.common.LOTRMod;
@@ -68,5 +68,13 @@ public class LOTRTileEntityDwarvenForge extends TileEntity {
 			}
 		}
 		return true;
+	}
+
+	/** Each tick on the server, one smelting step. */
+	@Override
+	public void func_145845_h() {
+		if (!this.field_145850_b.field_72995_K) {
+			this.smeltItem();
+		}
 	}
 }

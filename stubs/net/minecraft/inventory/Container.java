@@ -59,6 +59,10 @@ public abstract class Container {
 	public void func_75137_b(int id, int value) {
 	}
 
+	/** The player closed this container's screen. */
+	public void func_75134_a(EntityPlayer player) {
+	}
+
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		return null;
 	}

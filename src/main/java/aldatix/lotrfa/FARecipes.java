@@ -118,7 +118,8 @@ public class FARecipes
 	}
 
 	/**
-	 * A workbench container: slot 0 is the result, slots 1 to 9 the grid.
+	 * A workbench container: slot 0 is the result, slots 1 to 9 the grid, 10 to 36 the player's
+	 * main inventory and 37 to 45 the hotbar.
 	 */
 	public static class Table extends Container
 	{
@@ -157,6 +158,35 @@ public class FARecipes
 				for (int col = 0; col < 3; col++)
 				{
 					func_75146_a(new Slot(craftMatrix, col + row * 3, 30 + col * 18, 17 + row * 18));
+				}
+			}
+			for (int row = 0; row < 3; row++)
+			{
+				for (int col = 0; col < 9; col++)
+				{
+					func_75146_a(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
+				}
+			}
+			for (int col = 0; col < 9; col++)
+			{
+				func_75146_a(new Slot(inv, col, 8 + col * 18, 142));
+			}
+		}
+
+		// Closing the screen gives what is left in the grid back to the player.
+		@Override
+		public void func_75134_a(EntityPlayer entityplayer)
+		{
+			super.func_75134_a(entityplayer);
+			if (!worldObj.field_72995_K)
+			{
+				for (int slot = 0; slot < craftMatrix.func_70302_i_(); slot++)
+				{
+					ItemStack itemstack = craftMatrix.func_70304_b(slot);
+					if (itemstack != null)
+					{
+						entityplayer.func_71019_a(itemstack, false);
+					}
 				}
 			}
 		}

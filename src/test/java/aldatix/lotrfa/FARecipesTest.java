@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -43,6 +44,31 @@ public class FARecipesTest {
 			assertSame(TABLES[n], SCREENS[n], screen.getClass());
 			assertSame(CONTAINERS[n], ((GuiContainer) screen).field_147002_h.getClass());
 		}
+	}
+
+	@Test
+	public void playerSlotsFeedTheGridWhichGoesBackOnClose() {
+		World world = Start.world(false);
+		EntityPlayer player = new EntityPlayer(world, "closer");
+		world.func_72838_d(player);
+		GameRegistry.blocks.get("lotrfa:feanoreanTable").func_149727_a(world, 0, 64, 0, player, 0, 0, 0, 0);
+		FARecipes.Table table = (FARecipes.Table) player.field_71070_bA;
+		assertEquals(46, table.field_75151_b.size());
+		ItemStack hotbar = new ItemStack(Items.field_151042_j, 2);
+		ItemStack main = new ItemStack(Items.field_151055_y);
+		player.field_71071_by.field_70462_a[0] = hotbar;
+		player.field_71071_by.field_70462_a[9] = main;
+		assertSame(main, table.func_75139_a(10).func_75211_c());
+		assertSame(hotbar, table.func_75139_a(37).func_75211_c());
+		table.func_75139_a(2).func_75215_d(table.func_75139_a(37).func_75211_c());
+		table.func_75139_a(37).func_75215_d(null);
+
+		player.func_71053_j();
+		assertNull(player.field_71070_bA);
+		assertNull(table.craftMatrix.func_70301_a(1));
+		EntityItem dropped = (EntityItem) world.field_72996_f.get(1);
+		assertSame(Items.field_151042_j, dropped.func_92059_d().func_77973_b());
+		assertEquals(2, dropped.func_92059_d().field_77994_a);
 	}
 
 	@Test

@@ -21,17 +21,20 @@ public class ItemSilmarilTest {
 	private static final LOTRFaction[] ELVES = {LOTRFaction.HIGH_ELF, LOTRFaction.WOOD_ELF, LOTRFaction.GALADHRIM};
 
 	@Test
-	public void alignedPlayerIsLeftAlone() {
-		Start.load();
+	public void carriedSilmarilBurnsOnlyTheUnalignedAsTheWorldTicks() {
+		World world = Start.world(false);
 		ItemSilmaril silmaril = (ItemSilmaril) GameRegistry.items.get("lotrfa:silmaril");
-		ItemStack stack = new ItemStack(silmaril);
-		assertEquals(1, stack.func_77976_d());
-		assertTrue(silmaril.func_77636_d(stack));
-		World world = new World(false);
-
+		assertEquals(1, new ItemStack(silmaril).func_77976_d());
+		assertTrue(silmaril.func_77636_d(new ItemStack(silmaril)));
 		EntityPlayer friend = player(world, "friend", 10, 10, 10);
-		silmaril.func_77663_a(stack, world, friend, 0, false);
+		EntityPlayer stranger = player(world, "stranger", 10, 10, 0);
+		for (EntityPlayer player : new EntityPlayer[] {friend, stranger}) {
+			player.field_71071_by.field_70462_a[20] = new ItemStack(silmaril);
+			world.func_72838_d(player);
+		}
+		world.func_72835_b();
 		assertFalse(friend.func_70027_ad());
+		assertTrue(stranger.func_70027_ad());
 	}
 
 	@Test

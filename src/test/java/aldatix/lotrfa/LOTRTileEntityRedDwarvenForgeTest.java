@@ -19,18 +19,22 @@ import start.Start;
 /** J17: the red dwarven forge's alloys, in order, falling through to the base forge's. */
 public class LOTRTileEntityRedDwarvenForgeTest {
 	@Test
-	public void forgeBlockMakesTheRedForgeThatSmeltsRedDwarfSteel() {
-		Start.load();
-		LOTRBlockRedDwarvenForge block = (LOTRBlockRedDwarvenForge) GameRegistry.blocks.get("lotrfa:redDwarvenForge");
-		LOTRTileEntityRedDwarvenForge forge = (LOTRTileEntityRedDwarvenForge) block.func_149915_a(new World(false), 0);
+	public void placedForgeSmeltsRedDwarfSteelAsTheWorldTicks() {
+		World world = Start.world(false);
+		world.func_147449_b(4, 64, 4, GameRegistry.blocks.get("lotrfa:redDwarvenForge"));
+		LOTRTileEntityRedDwarvenForge forge = (LOTRTileEntityRedDwarvenForge) world.func_147438_o(4, 64, 4);
 		assertEquals("container.lotr.redDwarvenForge", forge.getForgeName());
 		forge.inventory[0] = new ItemStack(Items.field_151042_j, 2);
 		forge.inventory[1] = new ItemStack(Blocks.field_150348_b, 1, 0);
-		assertTrue(forge.smeltItem());
+		world.func_72835_b();
 		assertSame(LOTRFA.redDwarfSteel, forge.inventory[2].func_77973_b());
 		assertEquals(1, forge.inventory[0].field_77994_a);
 		assertNull(forge.inventory[1]);
-		assertFalse(forge.smeltItem());
+		// An input with no alloy result stays where it is.
+		forge.inventory[1] = new ItemStack(Items.field_151055_y);
+		world.func_72835_b();
+		assertEquals(1, forge.inventory[2].field_77994_a);
+		assertEquals(1, forge.inventory[1].field_77994_a);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ public abstract class LOTREntitySpiderBase extends LOTREntityNPC {
 	}
 
 	private int spiderScale;
+	private int spiderType;
 
 	protected int getRandomSpiderScale() {
 		return field_70146_Z.nextInt(4);
@@ -24,6 +25,10 @@ public abstract class LOTREntitySpiderBase extends LOTREntityNPC {
 		return spiderScale;
 	}
 
+	public int getSpiderType() {
+		return spiderType;
+	}
+
 	protected boolean canRideSpider() {
 		return true;
 	}
@@ -31,6 +36,7 @@ public abstract class LOTREntitySpiderBase extends LOTREntityNPC {
 	public IEntityLivingData func_110161_a(IEntityLivingData data) {
 		data = super.func_110161_a(data);
 		spiderScale = getRandomSpiderScale();
+		spiderType = getRandomSpiderType();
 		return data;
 	}
 }

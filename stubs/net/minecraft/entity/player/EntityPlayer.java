@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayer: a named player with an inventory and the GUI it has open.
+// Stand-in for the game's EntityPlayer: a named player with an inventory that updates as it ticks, and the GUI it has open.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IChatComponent;
@@ -36,6 +37,31 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world, String name) {
 		super(world);
 		this.name = name;
+	}
+
+	/** Each tick every stack of the main slots updates, with its slot and whether it is the held one. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		ItemStack[] main = this.field_71071_by.field_70462_a;
+		for (int slot = 0; slot < main.length; slot++) {
+			if (main[slot] != null) {
+				main[slot].func_77973_b().func_77663_a(main[slot], this.field_70170_p, this, slot, slot == this.field_71071_by.field_70461_c);
+			}
+		}
+	}
+
+	/** Drops the stack as an item entity at the player. */
+	public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+		return this.func_70099_a(stack, this.func_70047_e() - 0.3F);
+	}
+
+	/** Closes the open screen: its container is told, then none is open. */
+	public void func_71053_j() {
+		if (this.field_71070_bA != null) {
+			this.field_71070_bA.func_75134_a(this);
+			this.field_71070_bA = null;
+		}
 	}
 
 	/**

@@ -321,6 +321,21 @@ public class LOTRFANPCTest {
 		}
 	}
 
+	/** Nan Dungortheb spiders keep the scale (1 to 3) and type (0 to 2) that they roll on spawn. */
+	@Test
+	public void nanDungorthebSpidersRollTheirScaleAndType() throws Exception {
+		World world = Start.world(false);
+		Set<Integer> scales = new HashSet<>();
+		Set<Integer> types = new HashSet<>();
+		for (int i = 0; i < 60; i++) {
+			LOTREntityNanDungorthebSpider spider = spawn(world, LOTREntityNanDungorthebSpider.class);
+			scales.add(spider.getSpiderScale());
+			types.add(spider.getSpiderType());
+		}
+		assertEquals(Set.of(1, 2, 3), scales);
+		assertEquals(Set.of(0, 1, 2), types);
+	}
+
 	/** A player who kills an NPC loses its alignment bonus with the NPC's faction. */
 	@Test
 	public void killingCostsTheAlignmentBonus() throws Exception {
