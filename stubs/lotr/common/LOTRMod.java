@@ -12,6 +12,7 @@ import lotr.common.world.biome.LOTRBiome;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
 
 @Mod(modid = "lotr", name = "Base mod stand-in", version = "stand-in")
 public class LOTRMod {
@@ -54,15 +55,15 @@ public class LOTRMod {
 	public static Block oreMithril;
 	public static Block athelas;
 
-	public static net.minecraft.item.Item dwarfSteel;
-	public static net.minecraft.item.Item blueDwarfSteel;
-	public static net.minecraft.item.Item galvorn;
-	public static net.minecraft.item.Item quenditeCrystal;
-	public static net.minecraft.item.Item copper;
-	public static net.minecraft.item.Item tin;
-	public static net.minecraft.item.Item bronze;
+	public static Item dwarfSteel;
+	public static Item blueDwarfSteel;
+	public static Item galvorn;
+	public static Item quenditeCrystal;
+	public static Item copper;
+	public static Item tin;
+	public static Item bronze;
 	/** The weapons, armour and goods the NPCs carry and trade. */
-	public static net.minecraft.item.Item appleGreen, axeWoodElven, balrogWhip, battleaxeRhun,
+	public static Item appleGreen, axeWoodElven, balrogWhip, battleaxeRhun,
 		blacksmithHammer, bodyDale, bodyDolAmroth, bodyDolAmrothGambeson, bodyDorwinionElf, bodyFur,
 		bodyGondolin, bodyLamedon, bodyRhun, bodyRivendell, bootsDale, bootsDolAmroth, bootsDorwinionElf,
 		bootsFur, bootsGondolin, bootsLamedon, bootsRhun, bootsRivendell, goldRing, helmetDale,
@@ -73,14 +74,16 @@ public class LOTRMod {
 		mugAle, polearmRivendell, scimitarUruk, spearRhun, spearRivendell, swordDale, swordDunlending,
 		swordDwarven, swordGondolin, swordGondor, swordHighElf, swordRhun, swordRivendell, swordWoodElven,
 		throwingAxeIron, wargArmorMordor;
-	public static net.minecraft.item.Item mallornBow, rivendellBow, rhunBow;
+	public static Item mallornBow, rivendellBow, rhunBow;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		brick = register(new LOTRBlockBrickBase() {{ this.setBrickNames(numbered("brick", 16)); }}, "brick");
-		brick2 = register(new LOTRBlockBrickBase() {{ this.setBrickNames(numbered("brick", 16)); }}, "brick2");
-		rock = register(new LOTRBlockBrickBase() {{ this.setBrickNames(numbered("rock", 6)); }}, "rock");
-		planks = register(new LOTRBlockPlanksBase() {{ this.setPlankTypes(numbered("planks", 16)); }}, "planks");
+		brick = register(bricks("brick", 16), "brick");
+		brick2 = register(bricks("brick", 16), "brick2");
+		rock = register(bricks("rock", 6), "rock");
+		LOTRBlockPlanksBase woods = new LOTRBlockPlanksBase();
+		woods.setPlankTypes(numbered("planks", 16));
+		planks = register(woods, "planks");
 		sapling9 = register(new Block(Material.field_151584_j) {}, "sapling9");
 
 		angmarTable = register(new LOTRBlockAngmarTable(), "angmarTable");
@@ -125,7 +128,20 @@ public class LOTRMod {
 		copper = registerItem("copper");
 		tin = registerItem("tin");
 		bronze = registerItem("bronze");
-		for (String name : new String[] {"appleGreen", "axeWoodElven", "balrogWhip", "battleaxeRhun", "blacksmithHammer", "bodyDale", "bodyDolAmroth", "bodyDolAmrothGambeson", "bodyDorwinionElf", "bodyFur", "bodyGondolin", "bodyLamedon", "bodyRhun", "bodyRivendell", "bootsDale", "bootsDolAmroth", "bootsDorwinionElf", "bootsFur", "bootsGondolin", "bootsLamedon", "bootsRhun", "bootsRivendell", "goldRing", "helmetDale", "helmetDolAmroth", "helmetDorwinionElf", "helmetDunlending", "helmetDwarven", "helmetFur", "helmetGondolin", "helmetHighElf", "helmetLamedon", "helmetRhun", "helmetRivendell", "helmetUrukBerserker", "horseArmorDolAmroth", "lanceDolAmroth", "legsDale", "legsDolAmroth", "legsDolAmrothGambeson", "legsDorwinionElf", "legsFur", "legsGondolin", "legsLamedon", "legsRhun", "legsRivendell", "longspearRivendell", "mugAle", "polearmRivendell", "scimitarUruk", "spearRhun", "spearRivendell", "swordDale", "swordDunlending", "swordDwarven", "swordGondolin", "swordGondor", "swordHighElf", "swordRhun", "swordRivendell", "swordWoodElven", "throwingAxeIron", "wargArmorMordor"}) {
+		for (String name : new String[] {
+				"appleGreen", "axeWoodElven", "balrogWhip", "battleaxeRhun", "blacksmithHammer", "bodyDale",
+				"bodyDolAmroth", "bodyDolAmrothGambeson", "bodyDorwinionElf", "bodyFur", "bodyGondolin",
+				"bodyLamedon", "bodyRhun", "bodyRivendell", "bootsDale", "bootsDolAmroth",
+				"bootsDorwinionElf", "bootsFur", "bootsGondolin", "bootsLamedon", "bootsRhun",
+				"bootsRivendell", "goldRing", "helmetDale", "helmetDolAmroth", "helmetDorwinionElf",
+				"helmetDunlending", "helmetDwarven", "helmetFur", "helmetGondolin", "helmetHighElf",
+				"helmetLamedon", "helmetRhun", "helmetRivendell", "helmetUrukBerserker",
+				"horseArmorDolAmroth", "lanceDolAmroth", "legsDale", "legsDolAmroth",
+				"legsDolAmrothGambeson", "legsDorwinionElf", "legsFur", "legsGondolin", "legsLamedon",
+				"legsRhun", "legsRivendell", "longspearRivendell", "mugAle", "polearmRivendell",
+				"scimitarUruk", "spearRhun", "spearRivendell", "swordDale", "swordDunlending",
+				"swordDwarven", "swordGondolin", "swordGondor", "swordHighElf", "swordRhun",
+				"swordRivendell", "swordWoodElven", "throwingAxeIron", "wargArmorMordor"}) {
 			try {
 				LOTRMod.class.getField(name).set(null, registerItem(name));
 			} catch (ReflectiveOperationException e) {
@@ -147,13 +163,13 @@ public class LOTRMod {
 		return block;
 	}
 
-	private static net.minecraft.item.Item registerItem(String name) {
-		net.minecraft.item.Item item = new net.minecraft.item.Item().func_77655_b(name);
+	private static Item registerItem(String name) {
+		Item item = new Item().func_77655_b(name);
 		GameRegistry.registerItem(item, name);
 		return item;
 	}
 
-	private static net.minecraft.item.Item registerItem(net.minecraft.item.Item item, String name) {
+	private static Item registerItem(Item item, String name) {
 		GameRegistry.registerItem(item.func_77655_b(name), name);
 		return item;
 	}
@@ -162,6 +178,12 @@ public class LOTRMod {
 	public static void transferEntityToDimension(net.minecraft.entity.Entity entity, int dimension, net.minecraft.world.Teleporter teleporter) {
 		entity.field_71093_bK = dimension;
 		teleporter.func_77185_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0F);
+	}
+
+	private static LOTRBlockBrickBase bricks(String prefix, int count) {
+		LOTRBlockBrickBase block = new LOTRBlockBrickBase();
+		block.setBrickNames(numbered(prefix, count));
+		return block;
 	}
 
 	private static String[] numbered(String prefix, int count) {

@@ -8,7 +8,7 @@ public class LOTRBlockBrickBase extends LOTRBlockSubtypes {
 		super(Material.field_151576_e);
 	}
 
-	protected void setBrickNames(String... names) {
+	public void setBrickNames(String... names) {
 		this.setSubtypeNames(names);
 	}
 }

@@ -9,7 +9,7 @@ public class LOTRBlockPlanksBase extends LOTRBlockSubtypes {
 		this.func_149672_a(field_149766_f);
 	}
 
-	protected void setPlankTypes(String... names) {
+	public void setPlankTypes(String... names) {
 		this.setSubtypeNames(names);
 	}
 }

@@ -33,7 +33,7 @@ public class Blocks {
 	public static final Block field_150466_ao = notOpaque(Material.field_151575_d).func_149663_c("doorWood");
 
 	public static final Block field_150433_aE = new Block(Material.field_151576_e) {}.func_149663_c("snow");
-	public static final Block field_150355_j = notOpaque(Material.field_151579_a).func_149663_c("water");
+	public static final Block field_150355_j = notOpaque(Material.field_151586_h).func_149663_c("water");
 	public static final Block field_150362_t = new Block(Material.field_151584_j) {}.func_149663_c("leaves");
 	public static final Block field_150329_H = notOpaque(Material.field_151584_j).func_149663_c("tallgrass");
 	public static final Block field_150398_cm = notOpaque(Material.field_151584_j).func_149663_c("doublePlant");

@@ -4,9 +4,6 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76371_c = new DamageSource("inFire");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String field_76373_n;

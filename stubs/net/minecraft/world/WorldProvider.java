@@ -5,7 +5,6 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 public abstract class WorldProvider {
 	public World field_76579_a;
-	public int field_76574_g;
 
 	public final void func_76558_a(World world) {
 		this.field_76579_a = world;

@@ -1,16 +1,17 @@
-// Stand-in for the game's InventoryPlayer: the player's own slots (36 main, hotbar 0-8, then 4 armour) and the held one.
+// Stand-in for the game's InventoryPlayer: the player's own slots (36 main, hotbar 0-8, then 4 armour) and the held one; the rest is InventoryBasic's.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 
-public class InventoryPlayer implements IInventory {
+public class InventoryPlayer extends InventoryBasic {
 	public EntityPlayer field_70458_d;
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public ItemStack[] field_70460_b = new ItemStack[4];
 	public int field_70461_c;
 
 	public InventoryPlayer(EntityPlayer player) {
+		super("container.inventory", false, 0);
 		this.field_70458_d = player;
 	}
 
@@ -59,42 +60,5 @@ public class InventoryPlayer implements IInventory {
 	@Override
 	public void func_70299_a(int slot, ItemStack stack) {
 		this.array(slot)[this.index(slot)] = stack;
-	}
-
-	@Override
-	public String func_145825_b() {
-		return "container.inventory";
-	}
-
-	@Override
-	public boolean func_145818_k_() {
-		return false;
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
-	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return true;
-	}
-
-	@Override
-	public void func_70295_k_() {
-	}
-
-	@Override
-	public void func_70305_f() {
-	}
-
-	@Override
-	public boolean func_94041_b(int slot, ItemStack stack) {
-		return true;
 	}
 }

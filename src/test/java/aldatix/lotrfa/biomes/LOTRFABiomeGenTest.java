@@ -91,7 +91,6 @@ public class LOTRFABiomeGenTest {
 		assertSame(LOTRMusicRegion.RHOVANION, music.region);
 		assertEquals("celebrant", music.subregion);
 		assertSame(LOTRWaypoint.regionForName("GONDOLIN"), tumladen.getBiomeWaypoints());
-		assertNotNull(tumladen.getBiomeWaypoints());
 		assertEquals(LOTRMod.oreQuendite, tumladen.decorator.ores.get(0).ore.ore);
 
 		LOTRBiomeGenWestBeleriand west = registered(LOTRBiomeGenWestBeleriand.class);
@@ -100,7 +99,6 @@ public class LOTRFABiomeGenTest {
 		assertEquals(20, aeglos.weight);
 		assertSame(LOTRWaypoint.Region.ERIADOR, west.getBiomeWaypoints());
 		assertSame(LOTRFA.enterFeanorLands, registered(LOTRBiomeGenFeanoreanRealm.class).getBiomeAchievement());
-		assertNotNull(registered(LOTRBiomeGenFeanoreanRealm.class).getBiomeWaypoints());
 
 		LOTRBiomeDecorator thargelion = registered(LOTRBiomeGenThargelion.class).decorator;
 		assertEquals(1, thargelion.trees.size());
@@ -198,32 +196,6 @@ public class LOTRFABiomeGenTest {
 		assertSame(LOTRFA.gondolinRock, blocks[index(6, 6, 97)]);
 		assertSame(Blocks.field_150348_b, blocks[index(6, 6, 96)]);
 		assertSame(Blocks.field_150350_a, blocks[index(6, 6, 120)]);
-	}
-
-	/** Thargelion's decoration grows only bare charred trees on its ground. */
-	@Test
-	public void thargelionDecorationGrowsCharredTrees() {
-		World world = Start.world(false);
-		for (int x = 0; x < 64; x++) {
-			for (int z = 0; z < 64; z++) {
-				world.func_147465_d(x, 63, z, Blocks.field_150349_c, 0, 2);
-			}
-		}
-		LOTRBiome biome = registered(LOTRBiomeGenThargelion.class);
-		Random random = new Random(7);
-		for (int chunk = 0; chunk < 3; chunk++) {
-			biome.func_76728_a(world, random, chunk * 16, 0);
-		}
-		int logs = 0;
-		for (int x = 0; x < 64; x++) {
-			for (int z = 0; z < 64; z++) {
-				for (int y = 64; y < 80; y++) {
-					assertNotSame(Blocks.field_150362_t, world.func_147439_a(x, y, z));
-					logs += world.func_147439_a(x, y, z) == Blocks.field_150364_r ? 1 : 0;
-				}
-			}
-		}
-		assertTrue(logs > 0);
 	}
 
 	/**

@@ -234,6 +234,10 @@ public class LOTRFAStructuresTest
 		world = flatWorld(Blocks.field_150349_c);
 		for (int y = 63; y <= 68; ++y) world.func_147465_d(1, y, 5, y == 68 ? Blocks.field_150349_c : Blocks.field_150346_d, 0, 2);
 		assertFalse(new LOTRWorldGenUlfangHouse(false).generateWithSetRotation(world, new Random(1), 0, 64, 0, 0));
+		// Nor is grass under still water.
+		world = flatWorld(Blocks.field_150349_c);
+		for (int x = -40; x <= 40; ++x) for (int z = -40; z <= 40; ++z) world.func_147465_d(x, 64, z, Blocks.field_150355_j, 0, 2);
+		assertFalse(new LOTRWorldGenUlfangHouse(false).generateWithSetRotation(world, new Random(1), 0, 65, 0, 0));
 		// A dwarf house on open ground has no rock to be hewn into.
 		world = flatWorld(Blocks.field_150349_c);
 		assertFalse(new LOTRWorldGenBelegostDwarfHouse(false, true).generateWithSetRotation(world, new Random(1), 0, 63, 0, 0));

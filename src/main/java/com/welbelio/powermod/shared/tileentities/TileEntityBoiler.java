@@ -160,7 +160,7 @@ public class TileEntityBoiler extends TileEntity implements IPowerProvider,
 					.func_71276_C()
 					.func_71203_ab()
 					.func_148539_a(
-							new ChatComponentText("Heat : " + heat + "\ufffdC. "
+							new ChatComponentText("Heat : " + heat + "\u00b0C. "
 									+ "Pressure : "
 									+ this.getCurrentPressure() + "bar."));
 

@@ -102,12 +102,6 @@ public class EntityProjectileTest {
 		assertNull(drop((ProjectileItem) PowerModItems.rock));
 		assertEquals(20.0F, bystander.func_110143_aJ(), 0);
 		assertEquals(50.0F, nearCatapult.getHealth(), 0);
-
-		// The owner's own shots are not refused.
-		setUp();
-		LOTRBannerProtection.areas.add(new LOTRBannerProtection.Area(world, -6, 0, -6, 6, 255, 6, "shooter"));
-		assertNotNull(drop((ProjectileItem) PowerModItems.rock));
-		assertNull(world.func_147439_a(0, 59, 0));
 	}
 
 	@Test

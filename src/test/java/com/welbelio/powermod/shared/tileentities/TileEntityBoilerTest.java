@@ -66,7 +66,7 @@ public class TileEntityBoilerTest {
 		ticks(90);
 		assertEquals(9, boiler.heat);
 		assertEquals(Math.pow(0.09, 4), boiler.getCurrentPressure(), 1e-9);
-		assertTrue(lastChat().startsWith("Heat : 9"));
+		assertTrue(lastChat().startsWith("Heat : 9\u00b0C. Pressure : "));
 		// The second stick (100 ticks) is taken when the first has burnt out.
 		ticks(10);
 		assertNull(boiler.func_70301_a(0));
