@@ -13,7 +13,7 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
-	private EntityLivingBase thrower;
+	private EntityLivingBase field_70192_c;
 	protected boolean field_70193_a;
 	private int ticksInAir;
 
@@ -30,7 +30,7 @@ public abstract class EntityThrowable extends Entity {
 	/** Thrown by the entity from its eyes, where it looks. */
 	public EntityThrowable(World world, EntityLivingBase thrower) {
 		this(world);
-		this.thrower = thrower;
+		this.field_70192_c = thrower;
 		this.func_70012_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v, thrower.field_70177_z, thrower.field_70125_A);
 		double yaw = Math.toRadians(this.field_70177_z), pitch = Math.toRadians(this.field_70125_A);
 		this.func_70186_c(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), this.func_70182_d(), 1.0F);
@@ -58,7 +58,7 @@ public abstract class EntityThrowable extends Entity {
 	}
 
 	public EntityLivingBase func_85052_h() {
-		return this.thrower;
+		return this.field_70192_c;
 	}
 
 	protected abstract void func_70184_a(MovingObjectPosition hit);
@@ -77,7 +77,7 @@ public abstract class EntityThrowable extends Entity {
 			double x = this.field_70165_t + mx * i / steps, y = this.field_70163_u + my * i / steps, z = this.field_70161_v + mz * i / steps;
 			Vec3 at = Vec3.func_72443_a(x, y, z);
 			for (Entity e : near) {
-				if (e.func_70067_L() && (e != this.thrower || this.ticksInAir >= 5) && e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72318_a(at)) {
+				if (e.func_70067_L() && (e != this.field_70192_c || this.ticksInAir >= 5) && e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72318_a(at)) {
 					this.func_70107_b(x, y, z);
 					this.func_70184_a(new MovingObjectPosition(e));
 					return;

@@ -30,9 +30,9 @@ public abstract class EntityProjectile extends EntityThrowable {
         super(world, x, y, z);
         try {
             // The superclass constructor with coordinates takes no shooter, so the shooter is
-            // written into EntityThrowable's "thrower" field by name; any failure is only printed,
-            // and the shooter then stays unset.
-            Field field = EntityThrowable.class.getDeclaredField("thrower");
+            // written into EntityThrowable's thrower field by its run-time name; any failure is
+            // only printed, and the shooter then stays unset.
+            Field field = EntityThrowable.class.getDeclaredField("field_70192_c");
             field.setAccessible(true);
             field.set(this, shooter);
         } catch (NoSuchFieldException | SecurityException | IllegalArgumentException | IllegalAccessException e) {

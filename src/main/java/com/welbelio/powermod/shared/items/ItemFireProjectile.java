@@ -30,7 +30,11 @@ public class ItemFireProjectile extends ProjectileItem
 	public EntityThrowable getRenderingEntity(World world)
 	{
 		if (RENDER.get(world) == null)
+		{
+			// Only the current world's entity is kept, so the worlds left behind can be freed.
+			RENDER.clear();
 			RENDER.put(world, new EntityFireProjectile(world));
+		}
 
 		return RENDER.get(world);
 	}
