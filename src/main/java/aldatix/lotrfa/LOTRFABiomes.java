@@ -119,7 +119,7 @@ public class LOTRFABiomes {
 		khazadDum = new LOTRBiomeGenKhazadDum(179, true).setTemperatureRainfall(0.25F, 0.6F).setMinMaxHeight(0.7F, 0.9F).setColor(9536644).setBiomeName("khazadDum");
 		// Id 209 is out of numeric order; entries here follow grouping, not id sequence. Its
 		// height pair reaches 2.0F, the top value in this file.
-		khazadDumMtns = new LOTRBiomeGenKhazadDumMtns(209, true).setTemperatureRainfall(0.2F, 0.5F).setMinMaxHeight(2.0F, 2.0F).setColor(0xE3E3DC).setBiomeName("khazadDum");
+		khazadDumMtns = new LOTRBiomeGenKhazadDumMtns(209, true).setTemperatureRainfall(0.2F, 0.5F).setMinMaxHeight(2.0F, 2.0F).setColor(0xE3E3DC).setBiomeName("khazadDumMtns");
 		
 		//Numenor
 		numenorHills = new LOTRBiomeGenNumenor(180, true).setTemperatureRainfall(0.9F, 0.8F).setMinMaxHeight(0.5F, 0.5F).setColor(7510079).setBiomeName("numenorHills");

@@ -40,7 +40,7 @@ public class LOTRFABiomesTest {
 		assertEquals(7710026, calenardhon.field_76790_z);
 		assertEquals("calenardhon", calenardhon.field_76791_y);
 		assertEquals(209, LOTRFABiomes.khazadDumMtns.field_76756_M);
-		assertEquals("khazadDum", LOTRFABiomes.khazadDumMtns.field_76791_y);
+		assertEquals("khazadDumMtns", LOTRFABiomes.khazadDumMtns.field_76791_y);
 		assertEquals(0xE3E3DC, LOTRFABiomes.khazadDumMtns.field_76790_z);
 		assertEquals("havensHarad", LOTRFABiomes.numenorHavenHarad.field_76791_y);
 		assertEquals(aldatix.lotrfa.biomes.LOTRBiomeGenHavenHarad.class, LOTRFABiomes.numenorHavenHarad.getClass());
