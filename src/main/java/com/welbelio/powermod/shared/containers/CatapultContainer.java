@@ -23,8 +23,8 @@ public class CatapultContainer extends Container {
 				public boolean func_75214_a(ItemStack item) {
 					// This accepts the same items as the shift-click check below, so the two must
 					// stay in step.
-					return item.func_77973_b() instanceof ProjectileItem ? true
-							: item.func_77973_b() instanceof ItemSkull;
+					return item.func_77973_b() instanceof ProjectileItem
+							|| item.func_77973_b() instanceof ItemSkull;
 				}
 			});
 		}

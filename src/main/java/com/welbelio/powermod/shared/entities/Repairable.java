@@ -58,11 +58,11 @@ public abstract class Repairable extends Entity {
         this.field_70166_s = this.field_70161_v;
         // Gravity takes 0.04 per tick, then 0.98 drag applies on every axis; from rest, vertical
         // motion is -0.0392 after one tick.
-        this.field_70181_x -= 0.03999999910593033D;
+        this.field_70181_x -= 0.04F;
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-        this.field_70159_w *= 0.9800000190734863D;
-        this.field_70181_x *= 0.9800000190734863D;
-        this.field_70179_y *= 0.9800000190734863D;
+        this.field_70159_w *= 0.98F;
+        this.field_70181_x *= 0.98F;
+        this.field_70179_y *= 0.98F;
 
         if (this.field_70122_E) {
             this.field_70181_x = 0;

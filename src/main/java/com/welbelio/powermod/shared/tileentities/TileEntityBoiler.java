@@ -193,8 +193,8 @@ public class TileEntityBoiler extends TileEntity implements IPowerProvider,
 
 				fuel.field_77994_a -= dropCount;
 
-				EntityItem entityItem = new EntityItem(field_145850_b, (float) field_145851_c
-						+ offsetX, (float) field_145848_d + offsetY, (float) field_145849_e
+				EntityItem entityItem = new EntityItem(field_145850_b, field_145851_c
+						+ offsetX, field_145848_d + offsetY, field_145849_e
 						+ offsetZ, new ItemStack(fuel.func_77973_b(), dropCount,
 						fuel.func_77960_j()));
 
@@ -332,7 +332,7 @@ public class TileEntityBoiler extends TileEntity implements IPowerProvider,
 	@SideOnly(Side.CLIENT)
 	public int calculateHeatProgressBar() {
 		// Bar is 0 to 14 wide: heat 100 of 200 gives 7.
-		return (int) (((float) heat) / ((float) heatLimit) * 14.0f);
+		return (int) ((float) heat / heatLimit * 14.0f);
 	}
 
 	/**
@@ -432,9 +432,9 @@ public class TileEntityBoiler extends TileEntity implements IPowerProvider,
 	public boolean func_70300_a(EntityPlayer player) {
 		// Usable only while this tile is still at its position and the player is within 8 blocks
 		// of its centre (64 = 8 squared).
-		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false
-				: player.func_70092_e((double) field_145851_c + 0.5D,
-						(double) field_145848_d + 0.5D, (double) field_145849_e + 0.5D) <= 64.0D;
+		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this
+				&& player.func_70092_e(field_145851_c + 0.5D,
+						field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	@Override
