@@ -66,8 +66,8 @@ public class LOTRBiomeGenThargelionWoodland extends LOTRBiomeGenFeanoreanWoods
 		
 		// Two samples of the same noise, at a coarse (0.08) and a fine (0.7) scale. Where their
 		// sum exceeds 0.1, top and filler blocks are both replaced.
-		double d = biomeTerrainNoise.func_151601_a((double)i * 0.08D, (double)j * 0.08D);
-		double d1 = biomeTerrainNoise.func_151601_a((double)i * 0.7D, (double)j * 0.7D);
+		double d = biomeTerrainNoise.func_151601_a(i * 0.08D, j * 0.08D);
+		double d1 = biomeTerrainNoise.func_151601_a(i * 0.7D, j * 0.7D);
 		if (d + d1 > 0.1D) {
 			field_76752_A = Blocks.field_150346_d;
 			topBlockMeta = 1;

@@ -47,16 +47,16 @@ public class LOTRFAWaypoints {
 
 				// Fields are looked up by name string, so a rename in LOTRWaypoint shows up here
 				// as NoSuchFieldException at runtime and not as a compile error.
-				Field impXField = wayp.getClass().getDeclaredField("imgX");
-				impXField.setAccessible(true);
-				int waypX = (int)(int) impXField.get(wayp);
+				Field imgXField = wayp.getClass().getDeclaredField("imgX");
+				imgXField.setAccessible(true);
+				int waypX = (int) imgXField.get(wayp);
 
-				Field impYField = wayp.getClass().getDeclaredField("imgY");
-				impYField.setAccessible(true);
+				Field imgYField = wayp.getClass().getDeclaredField("imgY");
+				imgYField.setAccessible(true);
 
 				Field coordXField = wayp.getClass().getDeclaredField("xCoord");
 				coordXField.setAccessible(true);
-				int waypCoordX = (int)(int) coordXField.get(wayp);
+				int waypCoordX = (int) coordXField.get(wayp);
 
 				Field coordZField = wayp.getClass().getDeclaredField("zCoord");
 				coordZField.setAccessible(true);

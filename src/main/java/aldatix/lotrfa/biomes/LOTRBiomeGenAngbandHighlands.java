@@ -74,12 +74,12 @@ public class LOTRBiomeGenAngbandHighlands extends LOTRBiomeGenMordor
         int savedFillerBlockMeta = this.fillerBlockMeta;
         // Each noise is sampled at a coarse (0.09) and a fine (0.6) scale and summed, so the total
         // changes both slowly and quickly across columns.
-        double d = noiseDirt.func_151601_a((double) i * 0.09D, (double) j * 0.09D);
-        double d1 = noiseDirt.func_151601_a((double) i * 0.6D, (double) j * 0.6D);
-        double d2 = noiseGravel.func_151601_a((double) i * 0.09D, (double) j * 0.09D);
-        double d3 = noiseGravel.func_151601_a((double) i * 0.6D, (double) j * 0.6D);
-        double d4 = noiseMordorGravel.func_151601_a((double) i * 0.09D, (double) j * 0.09D);
-        double d5 = noiseMordorGravel.func_151601_a((double) i * 0.6D, (double) j * 0.6D);
+        double d = noiseDirt.func_151601_a(i * 0.09D, j * 0.09D);
+        double d1 = noiseDirt.func_151601_a(i * 0.6D, j * 0.6D);
+        double d2 = noiseGravel.func_151601_a(i * 0.09D, j * 0.09D);
+        double d3 = noiseGravel.func_151601_a(i * 0.6D, j * 0.6D);
+        double d4 = noiseMordorGravel.func_151601_a(i * 0.09D, j * 0.09D);
+        double d5 = noiseMordorGravel.func_151601_a(i * 0.6D, j * 0.6D);
 
         // First match wins: mordorGravel above 0.5, else the Blocks entry above 0.96, else
         // mordorDirt above 0.7. Otherwise the constructor's defaults stay.

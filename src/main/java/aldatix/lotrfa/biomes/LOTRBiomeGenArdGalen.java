@@ -56,13 +56,9 @@ public class LOTRBiomeGenArdGalen extends LOTRBiomeGenCelebrant
         // Appended to the inherited good list, which is not cleared. Weights 20, 10 and 5 give
         // levymen four times the archers' share.
         spawnableGoodList.addAll(LOTRSpawnEntry.chanceList(100,
-        		new LOTRSpawnEntry[]
-        		{
         			new LOTRSpawnEntry(LOTREntityGondorLevyman.class, 20, 2, 4),
         			new LOTRSpawnEntry(LOTREntityGondorSoldier.class, 10, 3, 8),
-        			new LOTRSpawnEntry(LOTREntityGondorArcher.class, 5, 3, 8),
-        		}
-        		));
+        			new LOTRSpawnEntry(LOTREntityGondorArcher.class, 5, 3, 8)));
         // With no evil entries, the 100/0 weighting below leaves only good spawns.
         spawnableEvilList.clear();
         

@@ -24,13 +24,9 @@ public class LOTRBiomeGenBaradNimras extends LOTRBiomeGenNargothrond
 		// Added to the inherited good list, not replacing it, with sailors, archers and mariners
 		// in a 20:10:5 ratio.
 		spawnableGoodList.addAll(LOTRSpawnEntry.chanceList(30,
-        		new LOTRSpawnEntry[]
-        		{
         			new LOTRSpawnEntry(LOTREntityFalathrimSailor.class, 20, 2, 6),
         			new LOTRSpawnEntry(LOTREntityFalathrimArcher.class, 10, 2, 6),
-        			new LOTRSpawnEntry(LOTREntityFalathrimMariner.class, 5, 2, 4),
-        		}
-        		));
+        			new LOTRSpawnEntry(LOTREntityFalathrimMariner.class, 5, 2, 4)));
 		
 		// Nothing is cleared first, so these join the parent's structures. The two stalls differ
 		// only in their second constructor argument.

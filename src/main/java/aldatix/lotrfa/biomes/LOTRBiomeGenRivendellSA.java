@@ -13,11 +13,11 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 public class LOTRBiomeGenRivendellSA extends LOTRBiomeGenRivendell {
 
-   public LOTRBiomeGenRivendellSA(int i, boolean b) {
-      super(i, b);
+   public LOTRBiomeGenRivendellSA(int i, boolean major) {
+      super(i, major);
       this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(LOTREntityHorse.class, 6, 2, 6));
       this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(LOTREntityBear.class, 4, 1, 4));
-      this.spawnableGoodList.addAll(LOTRSpawnEntry.chanceList(200, new LOTRSpawnEntry[]{new LOTRSpawnEntry(LOTREntityRivendellElf.class, 10, 1, 6)}));
+      this.spawnableGoodList.addAll(LOTRSpawnEntry.chanceList(200, new LOTRSpawnEntry(LOTREntityRivendellElf.class, 10, 1, 6)));
       // Good and evil weights of 10 and 90 override whatever the parent set.
       this.setGoodEvilWeight(10, 90);
    }

@@ -42,7 +42,7 @@ public class LOTRBiomeGenTalathDirnen extends LOTRBiomeGenAnduinVale
 		// Cleared first so the Nargothrond rangers replace, rather than join, the good spawns
 		// inherited from LOTRBiomeGenAnduinVale.
 		this.spawnableGoodList.clear();
-		this.spawnableGoodList.addAll(LOTRSpawnEntry.chanceList(5000, new LOTRSpawnEntry[]{new LOTRSpawnEntry(LOTREntityNargothrondRanger.class, 10, 1, 3)}));
+		this.spawnableGoodList.addAll(LOTRSpawnEntry.chanceList(5000, new LOTRSpawnEntry(LOTREntityNargothrondRanger.class, 10, 1, 3)));
 	    this.spawnableEvilList.clear();
 	    // Weights 8, 4 and 2 out of 14 give orcs about 57%, archers about 29% and wargs 14%. Wargs
 	    // always come in groups of exactly 4.

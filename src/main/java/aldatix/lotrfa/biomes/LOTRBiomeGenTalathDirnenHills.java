@@ -32,7 +32,7 @@ public class LOTRBiomeGenTalathDirnenHills extends LOTRBiomeGenAnduin
 		this.decorator.clearRandomStructures();
 		// The good list is not cleared here, so the rangers are added alongside whatever good
 		// spawns LOTRBiomeGenAnduin already registered.
-		this.spawnableGoodList.addAll(LOTRSpawnEntry.chanceList(5000, new LOTRSpawnEntry[]{new LOTRSpawnEntry(LOTREntityNargothrondRanger.class, 10, 1, 3)}));
+		this.spawnableGoodList.addAll(LOTRSpawnEntry.chanceList(5000, new LOTRSpawnEntry(LOTREntityNargothrondRanger.class, 10, 1, 3)));
 	    // Cleared first so only the three Angmar entries below can be picked, with the same 8/4/2
 	    // weights as the plains biome.
 	    this.spawnableEvilList.clear();

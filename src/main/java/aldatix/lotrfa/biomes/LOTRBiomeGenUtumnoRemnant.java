@@ -72,7 +72,7 @@ public class LOTRBiomeGenUtumnoRemnant extends LOTRBiomeGenNanCurunir
 	}
 
 	@Override
-	public void generateBiomeTerrain(World world, Random random, Block[] blocks, byte[] metadata, int i, int k, double stoneNoist, int height, LOTRBiomeVariant variant)
+	public void generateBiomeTerrain(World world, Random random, Block[] blocks, byte[] metadata, int i, int k, double stoneNoise, int height, LOTRBiomeVariant variant)
 	{
 		// Saves the top and filler blocks and their meta, then restores them after the parent
 		// call. Any change the parent makes for one column therefore never carries into the next.
@@ -80,7 +80,7 @@ public class LOTRBiomeGenUtumnoRemnant extends LOTRBiomeGenNanCurunir
 		int preTopMeta = this.topBlockMeta;
 		Block preFiller = this.field_76753_B;
 		int preFillerMeta = this.fillerBlockMeta;
-		super.generateBiomeTerrain(world, random, blocks, metadata, i, k, stoneNoist, height, variant);
+		super.generateBiomeTerrain(world, random, blocks, metadata, i, k, stoneNoise, height, variant);
 		this.field_76752_A = preTop;
 		this.topBlockMeta = preTopMeta;
 		this.field_76753_B = preFiller;

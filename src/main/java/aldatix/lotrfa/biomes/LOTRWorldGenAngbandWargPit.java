@@ -33,7 +33,7 @@ public class LOTRWorldGenAngbandWargPit extends LOTRWorldGenAngmarWargPit
 		int pitRadius = pitSize + 1;
 		// (8 - 0.25)^2 = 60.06, truncated to 60. The cutoff is 9*9 = 81. Columns with 60 <= dSq <
 		// 81 form the wall ring, and columns with dSq < 60 are dug out.
-		int pitRadiusSq = (int) ((pitSize - 0.25) * (pitSize - 0.25));
+		int wallInnerSq = (int) ((pitSize - 0.25) * (pitSize - 0.25));
 		int pitCutoffSq = pitRadius * pitRadius;
 		int pitBaseLevel = -8;
 		setOriginAndRotation(world, i, j, k, rotation, pitRadius);
@@ -75,7 +75,7 @@ public class LOTRWorldGenAngbandWargPit extends LOTRWorldGenAngmarWargPit
 				int dSq = i1 * i1 + k1 * k1;
 				if (dSq < pitCutoffSq)
 				{
-					if (dSq >= pitRadiusSq)
+					if (dSq >= wallInnerSq)
 					{
 						setBlockAndMetadata(world, i1, 3, k1, fenceBlock, fenceMeta);
 						setBlockAndMetadata(world, i1, 2, k1, plankBlock, plankMeta);
@@ -141,8 +141,7 @@ public class LOTRWorldGenAngbandWargPit extends LOTRWorldGenAngmarWargPit
 		int wargs = 2 + random.nextInt(5);
 		for (int l = 0; l < wargs; ++l)
 		{
-			LOTREntityNPC warg = this.getWarg(world);
-			spawnNPCAndSetHome(warg, world, 0, pitBaseLevel + 1, 0, 8);
+			spawnNPCAndSetHome(this.getWarg(world), world, 0, pitBaseLevel + 1, 0, 8);
 		}
 		LOTREntityNPC orc = this.getOrc(world);
 		orc.func_70062_b(0, new ItemStack(Items.field_151058_ca));

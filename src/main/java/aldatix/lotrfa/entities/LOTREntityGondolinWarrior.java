@@ -73,9 +73,9 @@ public class LOTREntityGondolinWarrior extends LOTREntityRivendellWarrior {
 
 	public boolean canElfSpawnHere() {
 		// Coordinates are floored, so negative positions round down, e.g. -0.5 gives -1.
-		int i = MathHelper.func_76128_c((double)this.field_70165_t);
+		int i = MathHelper.func_76128_c(this.field_70165_t);
 		int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-		int k = MathHelper.func_76128_c((double)this.field_70161_v);
+		int k = MathHelper.func_76128_c(this.field_70161_v);
 		// Spawning needs a y above 62, so 62 itself is refused. The block directly below must be
 		// Blocks.field_150349_c or gondolinRock.
 		return j > 62 && (field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150349_c || field_70170_p.func_147439_a(i, j - 1, k) == LOTRFA.gondolinRock);

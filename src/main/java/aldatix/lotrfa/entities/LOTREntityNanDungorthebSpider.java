@@ -36,8 +36,7 @@ public class LOTREntityNanDungorthebSpider extends LOTREntitySpiderBase
     {
         
         // Hiring goes through the parent's func_110161_a, not the parent's initCreatureForHire.
-        data = super.func_110161_a(data);
-        return data;
+        return super.func_110161_a(data);
     }
 
     @Override
@@ -50,8 +49,7 @@ public class LOTREntityNanDungorthebSpider extends LOTREntitySpiderBase
     @Override
 	public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
-        data = super.func_110161_a(data);
-        return data;
+        return super.func_110161_a(data);
     }
 
     @Override
